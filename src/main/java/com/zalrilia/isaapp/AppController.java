@@ -25,7 +25,7 @@ public class AppController {
     public String RegistrationNumberValue = "";
     public String SmsOnNet = "";
     public String SmsOffNet = "";
-    public String Url = "https://clinic-service.example/api/";
+    public String Url = System.getProperty("isa.url", "https://clinic-service.example/api/");
     public String Followup = "";
     public String ProfileUrl = "";
     public String CurrentScreen = "";

@@ -135,7 +135,7 @@ public class HttpApiInterface {
             builder.addInterceptor(loggingInterceptor);
             client = new Retrofit.Builder()
                     .client(builder.build())
-                    .baseUrl("https://screening-api.example/api/")
+                    .baseUrl(System.getProperty("isa.appservice.url", "https://screening-api.example/api/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
         }

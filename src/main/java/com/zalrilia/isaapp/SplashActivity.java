@@ -202,7 +202,7 @@ public class SplashActivity extends AppCompatActivity {
                             }
                         }.start();
                     }
-                    else if (FKCAT != null && (!AppController.getInstance().ClinicEnable  && FKCAT.equals("2") || !AppController.getInstance().DentalEnable  && FKCAT.equals("3") || !AppController.getInstance().ScreeningEnable  && FKCAT.equals("1"))){
+                    else if (FKCAT != null && (!AppController.getInstance().ClinicEnable  && FKCAT.equals("02") || !AppController.getInstance().DentalEnable  && FKCAT.equals("03") || !AppController.getInstance().ScreeningEnable  && FKCAT.equals("01"))){
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(SplashActivity.this);
                         View view = getLayoutInflater().inflate(R.layout.disable_user_section	, null);
@@ -230,7 +230,7 @@ public class SplashActivity extends AppCompatActivity {
                                         location = data.getTemplate();
                                     }
 
-                                    if(!data.getTempClinicEvent().equals("0") || !data.getTempClinicEvent().equals("")){
+                                    if(!data.getTempClinicEvent().equals("0") && !data.getTempClinicEvent().equals("")){
                                         AppController.getInstance().EventID = data.getTempClinicEvent();
                                     }
 
