@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -117,6 +118,12 @@ public class MainActivity extends AppCompatActivity implements
         {
             TextTopBar(View.VISIBLE,View.VISIBLE,"Dashboard","Prevention & Control of Non-Communicable Disease","Primary & Secondary Healthcare Department","Powered By ZALRILIA");
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
     }
 
     @Override

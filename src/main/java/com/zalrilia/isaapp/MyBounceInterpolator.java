@@ -1,0 +1,22 @@
+package com.zalrilia.isaapp;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Bounce easing: a cosine of the given frequency whose swing decays with the given amplitude,
+ * settling at 1.
+ */
+public class MyBounceInterpolator implements Interpolator {
+    private final double amplitude;
+    private final double frequency;
+
+    public MyBounceInterpolator(double amplitude, double frequency) {
+        this.amplitude = amplitude;
+        this.frequency = frequency;
+    }
+
+    @Override
+    public float getInterpolation(float time) {
+        return (float) (-1 * Math.pow(Math.E, -time / amplitude) * Math.cos(frequency * time) + 1);
+    }
+}

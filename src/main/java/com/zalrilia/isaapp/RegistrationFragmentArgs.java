@@ -1,0 +1,314 @@
+package com.zalrilia.isaapp;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavArgs;
+
+import com.zalrilia.isaapp.Models.RegistrationRequest;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Navigation arguments for RegistrationFragment, held in a map keyed by argument name.
+ */
+public class RegistrationFragmentArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  private RegistrationFragmentArgs() {
+  }
+
+  @SuppressWarnings("unchecked")
+  private RegistrationFragmentArgs(HashMap argumentsMap) {
+    this.arguments.putAll(argumentsMap);
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static RegistrationFragmentArgs fromBundle(@NonNull Bundle bundle) {
+    RegistrationFragmentArgs __result = new RegistrationFragmentArgs();
+    bundle.setClassLoader(RegistrationFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("search")) {
+      boolean search;
+      search = bundle.getBoolean("search");
+      __result.arguments.put("search", search);
+    } else {
+      throw new IllegalArgumentException("Required argument \"search\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("value")) {
+      String value;
+      value = bundle.getString("value");
+      __result.arguments.put("value", value);
+    } else {
+      throw new IllegalArgumentException("Required argument \"value\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("phone")) {
+      String phone;
+      phone = bundle.getString("phone");
+      __result.arguments.put("phone", phone);
+    } else {
+      throw new IllegalArgumentException("Required argument \"phone\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("patient")) {
+      RegistrationRequest patient;
+      if (Parcelable.class.isAssignableFrom(RegistrationRequest.class) || Serializable.class.isAssignableFrom(RegistrationRequest.class)) {
+        patient = (RegistrationRequest) bundle.get("patient");
+      } else {
+        throw new UnsupportedOperationException(RegistrationRequest.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+      __result.arguments.put("patient", patient);
+    } else {
+      throw new IllegalArgumentException("Required argument \"patient\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static RegistrationFragmentArgs fromSavedStateHandle(
+      @NonNull SavedStateHandle savedStateHandle) {
+    RegistrationFragmentArgs __result = new RegistrationFragmentArgs();
+    if (savedStateHandle.contains("search")) {
+      boolean search;
+      search = savedStateHandle.get("search");
+      __result.arguments.put("search", search);
+    } else {
+      throw new IllegalArgumentException("Required argument \"search\" is missing and does not have an android:defaultValue");
+    }
+    if (savedStateHandle.contains("value")) {
+      String value;
+      value = savedStateHandle.get("value");
+      __result.arguments.put("value", value);
+    } else {
+      throw new IllegalArgumentException("Required argument \"value\" is missing and does not have an android:defaultValue");
+    }
+    if (savedStateHandle.contains("phone")) {
+      String phone;
+      phone = savedStateHandle.get("phone");
+      __result.arguments.put("phone", phone);
+    } else {
+      throw new IllegalArgumentException("Required argument \"phone\" is missing and does not have an android:defaultValue");
+    }
+    if (savedStateHandle.contains("patient")) {
+      RegistrationRequest patient;
+      patient = savedStateHandle.get("patient");
+      __result.arguments.put("patient", patient);
+    } else {
+      throw new IllegalArgumentException("Required argument \"patient\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public boolean getSearch() {
+    return (boolean) arguments.get("search");
+  }
+
+  @SuppressWarnings("unchecked")
+  @Nullable
+  public String getValue() {
+    return (String) arguments.get("value");
+  }
+
+  @SuppressWarnings("unchecked")
+  @Nullable
+  public String getPhone() {
+    return (String) arguments.get("phone");
+  }
+
+  @SuppressWarnings("unchecked")
+  @Nullable
+  public RegistrationRequest getPatient() {
+    return (RegistrationRequest) arguments.get("patient");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    if (arguments.containsKey("search")) {
+      boolean search = (boolean) arguments.get("search");
+      __result.putBoolean("search", search);
+    }
+    if (arguments.containsKey("value")) {
+      String value = (String) arguments.get("value");
+      __result.putString("value", value);
+    }
+    if (arguments.containsKey("phone")) {
+      String phone = (String) arguments.get("phone");
+      __result.putString("phone", phone);
+    }
+    if (arguments.containsKey("patient")) {
+      RegistrationRequest patient = (RegistrationRequest) arguments.get("patient");
+      if (Parcelable.class.isAssignableFrom(RegistrationRequest.class) || patient == null) {
+        __result.putParcelable("patient", (Parcelable) Parcelable.class.cast(patient));
+      } else if (Serializable.class.isAssignableFrom(RegistrationRequest.class)) {
+        __result.putSerializable("patient", (Serializable) Serializable.class.cast(patient));
+      } else {
+        throw new UnsupportedOperationException(RegistrationRequest.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
+    if (arguments.containsKey("search")) {
+      boolean search = (boolean) arguments.get("search");
+      __result.set("search", search);
+    }
+    if (arguments.containsKey("value")) {
+      String value = (String) arguments.get("value");
+      __result.set("value", value);
+    }
+    if (arguments.containsKey("phone")) {
+      String phone = (String) arguments.get("phone");
+      __result.set("phone", phone);
+    }
+    if (arguments.containsKey("patient")) {
+      RegistrationRequest patient = (RegistrationRequest) arguments.get("patient");
+      if (Parcelable.class.isAssignableFrom(RegistrationRequest.class) || patient == null) {
+        __result.set("patient", (Parcelable) Parcelable.class.cast(patient));
+      } else if (Serializable.class.isAssignableFrom(RegistrationRequest.class)) {
+        __result.set("patient", (Serializable) Serializable.class.cast(patient));
+      } else {
+        throw new UnsupportedOperationException(RegistrationRequest.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+      return false;
+    }
+    RegistrationFragmentArgs that = (RegistrationFragmentArgs) object;
+    if (arguments.containsKey("search") != that.arguments.containsKey("search")) {
+      return false;
+    }
+    if (getSearch() != that.getSearch()) {
+      return false;
+    }
+    if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
+      return false;
+    }
+    if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
+      return false;
+    }
+    if (arguments.containsKey("phone") != that.arguments.containsKey("phone")) {
+      return false;
+    }
+    if (getPhone() != null ? !getPhone().equals(that.getPhone()) : that.getPhone() != null) {
+      return false;
+    }
+    if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
+      return false;
+    }
+    if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + (getSearch() ? 1 : 0);
+    result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
+    result = 31 * result + (getPhone() != null ? getPhone().hashCode() : 0);
+    result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "RegistrationFragmentArgs{"
+        + "search=" + getSearch()
+        + ", value=" + getValue()
+        + ", phone=" + getPhone()
+        + ", patient=" + getPatient()
+        + "}";
+  }
+
+  public static final class Builder {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    public Builder(@NonNull RegistrationFragmentArgs original) {
+      this.arguments.putAll(original.arguments);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder(boolean search, @Nullable String value, @Nullable String phone,
+        @Nullable RegistrationRequest patient) {
+      this.arguments.put("search", search);
+      this.arguments.put("value", value);
+      this.arguments.put("phone", phone);
+      this.arguments.put("patient", patient);
+    }
+
+    @NonNull
+    public RegistrationFragmentArgs build() {
+      RegistrationFragmentArgs result = new RegistrationFragmentArgs(arguments);
+      return result;
+    }
+
+    @NonNull
+    public Builder setSearch(boolean search) {
+      this.arguments.put("search", search);
+      return this;
+    }
+
+    @NonNull
+    public Builder setValue(@Nullable String value) {
+      this.arguments.put("value", value);
+      return this;
+    }
+
+    @NonNull
+    public Builder setPhone(@Nullable String phone) {
+      this.arguments.put("phone", phone);
+      return this;
+    }
+
+    @NonNull
+    public Builder setPatient(@Nullable RegistrationRequest patient) {
+      this.arguments.put("patient", patient);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean getSearch() {
+      return (boolean) arguments.get("search");
+    }
+
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public String getValue() {
+      return (String) arguments.get("value");
+    }
+
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public String getPhone() {
+      return (String) arguments.get("phone");
+    }
+
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public RegistrationRequest getPatient() {
+      return (RegistrationRequest) arguments.get("patient");
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package com.zalrilia.isaapp;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import isastub.StubServer;
+
+/** Starts the stand-in server once for the test JVM's sandbox and drives the app as a user would. */
+final class AppTestSupport {
+    static StubServer server;
+
+    private AppTestSupport() {
+    }
+
+    /** The stand-in server; the app's two clients point at it through their settings. */
+    static StubServer server() {
+        if (server == null) {
+            server = StubServer.start(0);
+            System.setProperty("isa.appservice.url", server.getBaseUrl());
+            System.setProperty("isa.url", server.getBaseUrl());
+            AppController.getInstance().Url = server.getBaseUrl();
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (server answers arrive from other threads). */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into a field and leaves it, as a tap elsewhere does (MainActivity.dispatchTouchEvent). */
+    static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in through LoginActivity and opens the MainActivity it starts. */
+    static MainActivity signIn(String user, String password) {
+        server();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login.findViewById(R.id.input_email), user);
+        type(login.findViewById(R.id.input_password), password);
+        tap(login.findViewById(R.id.btn_login));
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        return main.get();
+    }
+
+    /** The fragment the navigation host shows now. */
+    static Fragment current(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertNotNull(host);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
