@@ -10,7 +10,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
+
+import com.zalrilia.isaapp.Models.GenericResponseForm;
+import com.zalrilia.isaapp.Models.RegistrationRequest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -84,5 +88,38 @@ final class AppTestSupport {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertNotNull(host);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Stores a patient through the app's own client, as RegistrationFragment saves one. */
+    static RegistrationRequest registerPatient(String name, String gender, String age, String maritalStatus) {
+        RegistrationRequest request = new RegistrationRequest();
+        request.setEventId(AppController.getInstance().EventID);
+        request.setName(name);
+        request.setSwo("Father of " + name);
+        request.setGender(gender);
+        request.setAge(age);
+        request.setMaritalStatus(maritalStatus);
+        request.setMobile("0300-1234567");
+        GenericResponseForm[] answer = new GenericResponseForm[1];
+        ServerCalls.getInstance().Registration(request, new ServerCalls.OnRegistrationlResult() {
+            @Override
+            public void onSuccess(GenericResponseForm response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onFailed(int statusCode, String message) {
+                fail(message);
+            }
+        });
+        await(() -> answer[0] != null);
+        return answer[0].getDataObject();
+    }
+
+    /** Opens the patient's card as SearchResultFragment's Select does; returns the card fragment. */
+    static Fragment openCard(MainActivity main, RegistrationRequest patient) {
+        Navigation.findNavController(main, R.id.nav_host_fragment)
+                .navigate(MainFragmentDirections.actionSomewhereToDashboardCardFragment(patient));
+        return current(main);
     }
 }
