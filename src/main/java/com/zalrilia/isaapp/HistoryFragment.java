@@ -92,10 +92,10 @@ public class HistoryFragment extends Fragment {
             smoking_value = response.getSmokingStatus().toString();
             Physical_value = response.getPhysicalActivity();
             Risk_Factors_BBD = response.getRiskFactorBbd();
-            Risk_Factor_TB = response.getRiskFactorTb().toString();
-            Fiver_value = response.getFever().toString();
+            Risk_Factor_TB = java.util.Objects.toString(response.getRiskFactorTb(), null);
+            Fiver_value = java.util.Objects.toString(response.getFever(), null);
             cervical = response.getCervicalCancer();
-            chainsmoking_value = response.getChainSmokingStatus().toString();
+            chainsmoking_value = java.util.Objects.toString(response.getChainSmokingStatus(), null);
             diabetes_value = response.getFamilyHistoryDiabetes();
             hypertension_value = response.getFamilyHistoryHypertension();
             if (smoking_value != null) {

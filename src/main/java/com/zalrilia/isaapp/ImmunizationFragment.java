@@ -124,16 +124,16 @@ public class ImmunizationFragment extends Fragment {
         if (json != null) {
             Gson gson = new Gson();
             response = gson.fromJson(json, ImmunizationRequest.class);
-            hep_b_given_value = response.getHepatitisBVaccinationGiven().toString();
-            tt_required_value = response.getTtVaccinationRequired().toString();
-            tt_given_value = response.getTtVaccinationGiven().toString();
+            hep_b_given_value = java.util.Objects.toString(response.getHepatitisBVaccinationGiven(), "");
+            tt_required_value = java.util.Objects.toString(response.getTtVaccinationRequired(), "");
+            tt_given_value = java.util.Objects.toString(response.getTtVaccinationGiven(), "");
             second_date = response.getSecondVaccinationDate();
             third_date = response.getThirdVaccinationDate();
-            other_vacc_rruired = response.getOtherVaccinationRequired().toString();
-            Influenza = response.getInfluenzaGiven().toString();
-            MMR = response.getMmrGiven().toString();
-            VARICELLA = response.getVaricellaGiven().toString();
-            MenB = response.getMenBGiven().toString();
+            other_vacc_rruired = java.util.Objects.toString(response.getOtherVaccinationRequired(), "");
+            Influenza = java.util.Objects.toString(response.getInfluenzaGiven(), "");
+            MMR = java.util.Objects.toString(response.getMmrGiven(), "");
+            VARICELLA = java.util.Objects.toString(response.getVaricellaGiven(), "");
+            MenB = java.util.Objects.toString(response.getMenBGiven(), "");
             MMR2Date = response.getMmr2Date();
             VARICELLA2Date = response.getVaricella2Date();
             MenB2Date = response.getMenB2Date();
@@ -789,7 +789,7 @@ public class ImmunizationFragment extends Fragment {
                     }
                 }
 
-                if (needed.equals("")) {
+                if (needed.equals("") && !assessed_value.equals("false")) {
                     isValidated = false;
                     binding.neededNo.setError("Please enter vaccination needed value");
                 } else {
@@ -884,7 +884,7 @@ public class ImmunizationFragment extends Fragment {
             // The given-answer test comes first, so hepB_value is only read when no answer was
             // chosen. The question is required only for a Non-Reactive result, which matches the
             // visibility rule in onCreateView.
-            if (hep_b_given_value.equals("") && hepB_value.equals("Non-Reactive")) {
+            if (hep_b_given_value.equals("") && "Non-Reactive".equals(hepB_value)) {
                 isValidated = false;
                 binding.HepBGivenNo.setError("Please enter Hepatitis B Given value");
             } else {

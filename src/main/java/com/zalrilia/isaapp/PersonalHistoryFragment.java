@@ -836,9 +836,9 @@ public class PersonalHistoryFragment  extends Fragment {
 
 
                 if (KnownCaseDiabetes_value.equals("No")) {
-                // The waist is parsed as inches, as entered. It is non-null here because validate
-                // requires it.
-                RiskAssessmentDiabetes_value = RiskCalculator.getInstance().Diabetes(patient.getMaritalStatus(), age, Double.parseDouble(waist), patient.getGender(), Gestational_value, FHDiabetes_value, physicallyInactive,Physically_value,BMI_value);
+                // The waist is entered in inches and scored in cm. It is non-null here because
+                // validate requires it.
+                RiskAssessmentDiabetes_value = RiskCalculator.getInstance().Diabetes(patient.getMaritalStatus(), age, Double.parseDouble(waist) * 2.54, patient.getGender(), Gestational_value, FHDiabetes_value, physicallyInactive,Physically_value,BMI_value);
                 DL.setVisibility(View.VISIBLE);
                 if (RiskAssessmentDiabetes_value >= 5) {
                     RiskAssessmentDiabetes_text.setText(RiskAssessmentDiabetes_value + " (Do BSR)");

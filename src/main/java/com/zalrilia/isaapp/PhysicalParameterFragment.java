@@ -102,8 +102,8 @@ public class PhysicalParameterFragment extends Fragment {
         // set up.
         ageCheck = Double.parseDouble(patient.getAge());
 
-        // At exactly 18, BP and PEFR are shown and validate requires them. The age check after the
-        // prefill still sets Ischild for 18, so BMI is not computed.
+        // At exactly 18, PEFR is shown but the BP inputs are hidden with the child views below, and
+        // validate requires BP and PEFR only above 18. Ischild is also set for 18, so BMI is not computed.
         if (ageCheck >= 18) {
             binding.BPLayout.setVisibility(View.VISIBLE);
             binding.pefrLayout.setVisibility(View.VISIBLE);
@@ -674,7 +674,7 @@ public class PhysicalParameterFragment extends Fragment {
         } else if (weight.equals("")) {
             Toast.makeText(requireActivity(), "Please enter weight value", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (muac == null && (ageCheck <= 5 || patient.getGender().equalsIgnoreCase("female"))) {
+        } else if (muac == null && (ageCheck <= 5 || patient.getGender().equalsIgnoreCase("female")) && FKCAT.equals("01")) {
             Toast.makeText(requireActivity(), "Please enter muac value", Toast.LENGTH_SHORT).show();
             return false;
         } else if (temperature != null && (Integer.parseInt(temperature) < 90 || Integer.parseInt(temperature) > 107)) {
@@ -689,10 +689,10 @@ public class PhysicalParameterFragment extends Fragment {
                     if (lactating == null) {
                         Toast.makeText(requireActivity(), "please select lactating", Toast.LENGTH_SHORT).show();
                         return false;
-                    } else if (hip == null) {
+                    } else if (hip == null && !Ischild) {
                         Toast.makeText(requireActivity(), "Please enter hip value", Toast.LENGTH_SHORT).show();
                         return false;
-                    } else if (waist == null) {
+                    } else if (waist == null && !Ischild) {
                         Toast.makeText(requireActivity(), "Please enter waist value", Toast.LENGTH_SHORT).show();
                         return false;
                     }
@@ -709,8 +709,8 @@ public class PhysicalParameterFragment extends Fragment {
 
 
         }
-        // Adults from 18 need both BP values and a PEFR within range.
-        if (ageCheck >= 18) {
+        // Adults over 18 (Ischild hides the BP inputs) need both BP values and a PEFR within range.
+        if (!Ischild) {
             if (bps.equals("")) {
                 Toast.makeText(requireActivity(), "Please enter BP systolic value", Toast.LENGTH_SHORT).show();
                 return false;

@@ -312,6 +312,7 @@ public class SerologyFragment extends Fragment {
             if (hcv!= null && hcv.equalsIgnoreCase("reactive"))
             { request.setHepCCode(cBarcode); }
             request.setPatientRegistrationId(patient.getId());
+            request.setDoEdit(Doedit);
 
 
 

@@ -62,7 +62,7 @@ public class TbFragment extends Fragment {
             response = new Gson().fromJson(json, TbRequest.class);
 
             Sputum =    response.getSputumCollected().toString();
-            Sample =    response.getSampleSentForGeneExpert().toString();
+            Sample =    java.util.Objects.toString(response.getSampleSentForGeneExpert(), null);
             mtb =       response.getmTBDetected();
 
 
@@ -124,7 +124,7 @@ public class TbFragment extends Fragment {
         }
         binding.CoughWeeks.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                verbalScreening = verbalScreening + "," + binding.CoughWeeks.getText().toString();
+                verbalScreening = (verbalScreening == null ? "" : verbalScreening + ",") + binding.CoughWeeks.getText().toString();
                 binding.none.setChecked(false);
             }else{
                 verbalScreening = verbalScreening.replaceAll("Cough more than 2 weeks","");
@@ -134,7 +134,7 @@ public class TbFragment extends Fragment {
         });
         binding.weightLoss.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                verbalScreening = verbalScreening + "," + binding.weightLoss.getText().toString();
+                verbalScreening = (verbalScreening == null ? "" : verbalScreening + ",") + binding.weightLoss.getText().toString();
                 binding.none.setChecked(false);
             }else{
                 verbalScreening = verbalScreening.replaceAll("History of weight loss","");
@@ -143,7 +143,7 @@ public class TbFragment extends Fragment {
         });
         binding.exposure.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                verbalScreening = verbalScreening + "," + binding.exposure.getText().toString();
+                verbalScreening = (verbalScreening == null ? "" : verbalScreening + ",") + binding.exposure.getText().toString();
                 binding.none.setChecked(false);
             }else{
                 verbalScreening = verbalScreening.replaceAll("History of exposure","");

@@ -390,6 +390,7 @@ public class VisionFragment extends Fragment {
 
             request.setPatientRegistrationId(patient.getId());
             request.setDoEdit(Doedit);
+            request.setReferHFId(String.valueOf(binding.Referred.isChecked()));
 
 
 
