@@ -78,6 +78,7 @@ public class StubServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, List<JsonObject>> store = new HashMap<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
+    private final JsonObject settings = new JsonObject();
     private int seq;
 
     public static StubServer start(int port) {
@@ -102,6 +103,11 @@ public class StubServer {
         http.stop(0);
     }
 
+    // Tests: replaces one app_settings.json value (null restores the file's).
+    public synchronized void setting(String key, JsonElement value) {
+        if (value == null) settings.remove(key); else settings.add(key, value);
+    }
+
     // Copies of the stored records of one kind ("Patient", "PhysicalParameter", ... as in SAVES), oldest first.
     public synchronized List<JsonObject> records(String kind) {
         List<JsonObject> out = new ArrayList<>();
@@ -113,6 +119,7 @@ public class StubServer {
         route("GET AppSettingsApi/Get", false, r -> {
             JsonObject s = file("app_settings.json").getAsJsonObject();
             for (String k : new String[]{"ApiUrl", "ApiUrlAlternative", "ApiUrlAlternativeAgain"}) s.addProperty(k, getBaseUrl());
+            for (String k : settings.keySet()) s.add(k, settings.get(k));
             return s;
         });
         route("POST Token", false, this::signIn);
@@ -327,6 +334,8 @@ public class StubServer {
             b.addProperty("RecordId", ++seq);
             list.add(b);
         }
+        // A GDM pregnancy is known by the id of its first record; follow-ups send it back as GDMPatientID.
+        if (kind.equals("GDM") && str(b, "GDMPatientID") == null) b.add("GDMPatientID", b.get("RecordId"));
         JsonObject a = answer(200, "Record saved successfully");
         a.addProperty("Data", b.get("RecordId").getAsString());
         return a;

@@ -308,7 +308,6 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Exit Application?");
         builder.setMessage("Click yes to exit!").setCancelable(false)
