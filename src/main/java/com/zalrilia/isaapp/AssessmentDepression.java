@@ -250,7 +250,7 @@ public class AssessmentDepression extends Fragment {
                 question2.setQuestion("Do you feel hopelessness/sadness?");
                 question2.setAnswer(sadness);
                 QuestionModel question3 = new QuestionModel();
-                question3.setQuestion("Worrying too much about different things");
+                question3.setQuestion("Do you feel difficulty in sleeping?");
                 question3.setAnswer(sleeping);
                 QuestionModel question4 = new QuestionModel();
                 question4.setQuestion("Do you feel tiredness?");

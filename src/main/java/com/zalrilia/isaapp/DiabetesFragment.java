@@ -361,19 +361,6 @@ public class DiabetesFragment extends Fragment {
         });
 
 
-        binding.BPD.setOnFocusChangeListener((v,hasFocus) -> {
-            if(!hasFocus) {
-
-/*BPD*/
-                if (!binding.BPD.isEnabled())
-                    return;
-                if (binding.BPD.length() != 0)
-                    BPDValue = binding.BPD.getText().toString();
-                else
-                    BPDValue= null;
-            }
-        });
-
         /*commnets*/
 
         binding.Comments.setOnFocusChangeListener((v,hasFocus) -> {

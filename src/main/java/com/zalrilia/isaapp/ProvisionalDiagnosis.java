@@ -129,7 +129,7 @@ public class ProvisionalDiagnosis extends Fragment {
         binding.NextFollowup.setText("Next Followup Date : " + DateFormat.getDateInstance(DateFormat.FULL).format(resultdate));
 
         binding.report.setOnClickListener((view)-> {
-            AppController.getInstance().reportLink = "https://health-portal.example/MentalHealthAssessment/PatientHistory?PatientID=";
+            AppController.getInstance().reportLink = "https://health-portal.example/MentalHealthAssessment/PatientHistory?PatientID=" + patient.getId();
             Intent intent = new Intent(requireContext(), WebviewActivity.class);
             startActivity(intent);
         });
