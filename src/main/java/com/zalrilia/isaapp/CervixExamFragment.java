@@ -212,7 +212,7 @@ public class CervixExamFragment extends Fragment {
             BarcodeValue = response.getSampleBarcode();
 
             if(response.getReferToTurtiaryHospital()!=null && response.getReferToTurtiaryHospital()){
-                binding.referT.setChecked(true);
+                binding.Referred.setChecked(true);
             }
 
             if(response.getLocationOfAcctowhite()!=null){

@@ -361,6 +361,8 @@ public class FamilyPlanningFragment extends Fragment {
         if (pregnant != null && pregnant.equalsIgnoreCase("yes") && planingValue == null) {
             Toast.makeText(requireActivity(), "Please select Family Planning Counseling", Toast.LENGTH_SHORT).show();
             return false;
+        } else if (pregnant != null && pregnant.equalsIgnoreCase("yes")) {
+            return true;
         }else if (menopauseValue == null) {
             Toast.makeText(requireActivity(), "Please select Post-menopause", Toast.LENGTH_SHORT).show();
             return false;

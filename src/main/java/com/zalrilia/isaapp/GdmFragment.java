@@ -375,7 +375,7 @@ public class GdmFragment extends Fragment {
         history.setOnClickListener(v -> {
             // The report link is set on the shared AppController before the web view activity
             // starts.
-            AppController.getInstance().reportLink = "https://portal.example/gdmpatients/patienthistory?patientid=";
+            AppController.getInstance().reportLink = "https://portal.example/gdmpatients/patienthistory?patientid=" + patient.getId();
             startActivity(new Intent(requireContext(), WebviewActivity.class));
         });
 
@@ -702,7 +702,7 @@ public class GdmFragment extends Fragment {
                             return false;
                         }
                         else{
-                            if ((TrimesterValue.equals("1st") || TrimesterValue.equals("2nd")) && ScreeningResultValue.equals("Negative")) {
+                            if ((TrimesterValue.equals("1st") || TrimesterValue.equals("2nd")) && "Negative".equals(ScreeningResultValue)) {
                                 if(GDMinpreviouspregnancy_value == null )
                                 {
                                     Toast.makeText(getContext(), "Please enter GDM in previous pregnancy", Toast.LENGTH_SHORT).show();
@@ -711,7 +711,7 @@ public class GdmFragment extends Fragment {
 
                             }
                              if(TrimesterValue.equals("3rd")) {
-                                 if (ScreeningResultValue.equals("Negative")) {
+                                 if ("Negative".equals(ScreeningResultValue)) {
                                  }
 
                             }
@@ -848,12 +848,12 @@ public class GdmFragment extends Fragment {
 
         // Several showPopup calls in a row stack dialogs, so the advice appears on top of the
         // result popup.
-        if (ScreeningResultValue.equals("Positive")) { // If Screening Result Positive
+        if ("Positive".equals(ScreeningResultValue)) { // If Screening Result Positive
             HOGDMinpreviouspregnancy.setVisibility(View.GONE);
 
             showPopup("Screening Result", null, "-Pre-gestational \n-Diabetes in Pregnancy\n");
 
-        } else if (ScreeningResultValue.equals("Negative")) { // If Screening Result Negative
+        } else if ("Negative".equals(ScreeningResultValue)) { // If Screening Result Negative
             HOGDMinpreviouspregnancy.setVisibility(View.VISIBLE);
 
             // The advice below is shown only in follow-up mode with an LMP and follows the stored
@@ -891,7 +891,7 @@ public class GdmFragment extends Fragment {
             }
 
 
-        } else if (ScreeningResultValue.equals("Impaired")) { // If Screening Result Impaired
+        } else if ("Impaired".equals(ScreeningResultValue)) { // If Screening Result Impaired
             HOGDMinpreviouspregnancy.setVisibility(View.GONE);
 
             // One or more earlier follow-ups lead to management advice. A first impaired result

@@ -124,6 +124,7 @@ public class RiskIdentificationFragment extends Fragment {
             Contraceptives_value=response.getOralHarmoneTherapy();
             Ovarian_value=response.getOvarianCancer();
             ScoreValue=response.getScoreTotal();
+            if (response.getCVC_Assessement()!=null) {
             sexualactivityvalue=response.getCVC_Assessement().getMarriedAge();
             contraceptivesdurationvalue=response.getCVC_Assessement().getOralcontraceptive();
             Childrenvalue=response.getCVC_Assessement().getNoofchildren();
@@ -131,6 +132,7 @@ public class RiskIdentificationFragment extends Fragment {
             Marriagevalue=response.getCVC_Assessement().getMorethanonemarriage();
             bleedingvalue=response.getCVC_Assessement().getPostcoitalbleeding();
             CAScoreValue=response.getCVC_Assessement().getScoreTotal();
+            }
 
             //Load  Popup if risk identification saved
 
@@ -455,7 +457,7 @@ public class RiskIdentificationFragment extends Fragment {
                         assessment.setMorethanonemarriage(Marriagevalue);
                         assessment.setNoofchildren(Childrenvalue);
                         assessment.setMarriedAge(sexualactivityvalue);
-                        assessment.setScoreOralcontraceptive(contraceptivesdurationvalue);
+                        assessment.setOralcontraceptive(contraceptivesdurationvalue);
                         assessment.setSmoking(Smokingvalue);
                         assessment.setPostcoitalbleeding(bleedingvalue);
                         // CARiskIdentificationScore_value was set in Submit under the same

@@ -944,6 +944,10 @@ public class UltraSoundFragment extends Fragment {
             savedata.setDoEdit(Doedit);
             savedata.setPatientRegistrationID(patient.getId());
             savedata.setUltraSoundFinding(DecisionValue);
+            if (UltrasoundFindingValue!=null) {
+                savedata.setUltraSoundResults(returnValue(UltrasoundFindingValue));
+            }
+            savedata.setUltraSoundComments(comments_value);
             if (DecisionValue!=null) {
                 // This is a case-sensitive comparison, while validate() checks the positive label
                 // case-insensitively. Both depend on the button label text.
@@ -1142,7 +1146,7 @@ public class UltraSoundFragment extends Fragment {
                     if (HospitalID!=null) {
                         // Position 1 is the first real hospital after the placeholder. Changing
                         // the selection fires onItemSelected, which sets HospitalID from that row.
-                        hospital.setSelection(1);
+                        for (int x = 0; x < HospitalList.size(); x++) if (HospitalID.equals(HospitalList.get(x).getHealthFacilityCode())) hospital.setSelection(x + 1);
                     }
                 }else {
 

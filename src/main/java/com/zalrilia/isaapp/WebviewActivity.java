@@ -62,6 +62,7 @@ public class WebviewActivity extends AppCompatActivity {
         } catch (Throwable e) {
             Log.e("|------------", "Reflection fail", e);
         }
+        webView.loadUrl(AppController.getInstance().reportLink);
     }
 
     @Override
