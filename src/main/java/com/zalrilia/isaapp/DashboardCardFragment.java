@@ -308,14 +308,16 @@ public class DashboardCardFragment extends Fragment {
 
     public void CheckRecordClinic() {
 
-        // Event selection, dashboard and demographic profile open directly. Every other screen
-        // goes through a server token check first.
+        // Event selection, dashboard, demographic profile and diabetes registration open directly.
+        // Every other screen goes through a server token check first.
         if (AppController.getInstance().Title.equals("Event Selection")) {
             Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToEventSelection(patient));
         } else if (AppController.getInstance().Title.equals("Dashboard")) {
             Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToDashboardFragment());
         } else if (AppController.getInstance().Title.equals("Demographic Profile")) {
             Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToRegistrationFragment(false, null, null, patient));
+        } else if (AppController.getInstance().Title.equals("Diabetes Registration")) {
+            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionSomewhereToRegistrationSecondaryFragment(false, null, patient));
         } else {
             // The progress dialog cannot be cancelled by the user. Both callbacks dismiss it, so
             // it stays up until the server answers.

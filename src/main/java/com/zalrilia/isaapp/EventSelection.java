@@ -50,6 +50,7 @@ public class EventSelection extends Fragment {
         activity.getSupportActionBar().setTitle("Event Selection");
         setHasOptionsMenu(false);
         no_event = myView.findViewById(R.id.No_event);
+        message = myView.findViewById(R.id.message);
 
         SharedPref sh = new SharedPref(getActivity());
         // Holds the saved creator value behind a "bearer " prefix, space included.

@@ -129,12 +129,11 @@ public class MainFragment extends Fragment {
 
     /**
      * Mobile must be exactly 12 characters and start with "03". CNIC must be exactly 15
-     * characters. An empty value in either mode is refused with its own prompt. Token has no check
-     * here and falls through to true.
+     * characters. An empty value in any mode is refused with its own prompt.
      */
     public boolean validate(){
         if (searchByValue!=null) {
-            if (SearchValue==null&&searchByValue.equals("EMR No."))
+            if (SearchValue==null&&searchByValue.equals("Token"))
             {
                 Toast.makeText(getContext(),"Please enter EMR No.",Toast.LENGTH_SHORT).show();
                 return false;

@@ -74,15 +74,15 @@ public class RegistrationFragment extends Fragment {
         ((MainActivity) requireActivity()).TextTopBar(0, 8, "Demographic profile desk", "Prevention & Control of Non-Communicable Disease", "", "");
         // Navigation argument lengths decide the field. 11 or 12 characters are treated as a
         // mobile number, and 13 or 15 as a CNIC. Any other length fills nothing and leaves the
-        // form hidden. The member keeps the dashes, the view gets them removed, and the cnic view
-        // is disabled for any non-null value, which also stops its focus search.
+        // form hidden. The member keeps the dashes, the view gets them removed, and a CNIC value
+        // disables the cnic view, which also stops its focus search.
         if (RegistrationFragmentArgs.fromBundle(getArguments()).getValue() != null) {
-            binding.cnic.setEnabled(false);
             if (RegistrationFragmentArgs.fromBundle(getArguments()).getValue().length() == 12 || RegistrationFragmentArgs.fromBundle(getArguments()).getValue().length() == 11) {
                 contact = RegistrationFragmentArgs.fromBundle(getArguments()).getValue();
                 binding.contact.setText(RegistrationFragmentArgs.fromBundle(getArguments()).getValue().replaceAll("-", ""));
                 showForm();
             } else if (RegistrationFragmentArgs.fromBundle(getArguments()).getValue().length() == 15 || RegistrationFragmentArgs.fromBundle(getArguments()).getValue().length() == 13) {
+                binding.cnic.setEnabled(false);
                 cnic = RegistrationFragmentArgs.fromBundle(getArguments()).getValue();
                 binding.cnic.setText(RegistrationFragmentArgs.fromBundle(getArguments()).getValue().replaceAll("-", ""));
                 showForm();
@@ -403,7 +403,7 @@ public class RegistrationFragment extends Fragment {
 
                     }
                 } else {
-                    Name = null;
+                    cnic = null;
                 }
             }
         });
@@ -421,7 +421,7 @@ public class RegistrationFragment extends Fragment {
 
                 } else {
                     Toast.makeText(getContext(), "Please enter valid phone no.", Toast.LENGTH_SHORT).show();
-                    Name = null;
+                    contact = null;
                 }
             }
         });

@@ -426,9 +426,7 @@ public class RegistrationSecondaryFragment extends Fragment {
         heightin.setOnFocusChangeListener((view, hasFocus) -> {
             if(!hasFocus){
                 if(heightin.isEnabled()) {
-                    // Inches are kept only when the feet field parses to 12 or less. Otherwise
-                    // heightinValue is cleared even though the inches text remains.
-                    if (heightin.length() != 0 && Integer.parseInt(heightft.getText().toString()) <= 12) {
+                    if (heightin.length() != 0) {
                         heightinValue = heightin.getText().toString();
                         // More than 12 inches is rejected, and the field is emptied so the text
                         // and the cached value agree.

@@ -117,6 +117,9 @@ FragmentSearchTokenBinding binding;
         // Same lookup as CheckRecord but for an existing registration, whose id is sent as both
         // token and registration number. The dialog cannot be cancelled, so it blocks input until
         // a callback dismisses it. Failures appear as a toast rather than in the message line.
+        // NavigationManager calls this on an instance that is never shown: its message line is
+        // then a detached view whose text is shown in an alert.
+        if (binding == null) binding = FragmentSearchTokenBinding.inflate(LayoutInflater.from(AppController.context));
         ProgressDialog PD=new ProgressDialog(AppController.context);
         PD.setMessage("Processing, Please Wait...");
         PD.setCancelable(false);
@@ -131,6 +134,7 @@ FragmentSearchTokenBinding binding;
             public void onSuccess(CheckTokenResponse response) {
                 PD.dismiss();
                 ScreenChanger(response);
+                if (!isAdded() && binding.message.length() > 0) showAlert(binding.message.getText().toString());
 
             }
 
@@ -534,9 +538,9 @@ void ScreenChanger(CheckTokenResponse response){
                 // A patient who is not screenable gets a popup with the earlier risk scores
                 // instead of navigation. Any score the response leaves null keeps the layout's
                 // default text.
-                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(AppController.context);
                 //Passing the Activity and the xml to the Layout Inflater
-                LayoutInflater inflater = getActivity().getLayoutInflater();
+                LayoutInflater inflater = AppController.context.getLayoutInflater();
                 View view = inflater.inflate(R.layout.mental_popup, null);
                 Button reload = view.findViewById(R.id.reload);
                 TextView depressionScore = view.findViewById(R.id.depressionScore);

@@ -104,7 +104,11 @@ public class MaskedEditText extends AppCompatEditText {
                     slot++;
                 } else break;
             }
+            // The input type's filter would drop the hint chars (e.g. 'X' in a phone field).
+            android.text.InputFilter[] filters = s.getFilters();
+            s.setFilters(new android.text.InputFilter[0]);
             s.replace(0, s.length(), out);
+            s.setFilters(filters);
             if (hintSpan != null) {
                 s.removeSpan(hintSpan);
                 if (raw.length() < slots) s.setSpan(hintSpan, slotPosition(raw.length()), s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
