@@ -1144,8 +1144,8 @@ public class UltraSoundFragment extends Fragment {
 
                     }
                     if (HospitalID!=null) {
-                        // Position 1 is the first real hospital after the placeholder. Changing
-                        // the selection fires onItemSelected, which sets HospitalID from that row.
+                        // The saved hospital's row, one past the placeholder. Changing the
+                        // selection fires onItemSelected, which sets HospitalID from that row.
                         for (int x = 0; x < HospitalList.size(); x++) if (HospitalID.equals(HospitalList.get(x).getHealthFacilityCode())) hospital.setSelection(x + 1);
                     }
                 }else {
