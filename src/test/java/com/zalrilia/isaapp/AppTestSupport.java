@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -18,6 +20,9 @@ import com.zalrilia.isaapp.Models.RegistrationRequest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -121,5 +126,32 @@ final class AppTestSupport {
         Navigation.findNavController(main, R.id.nav_host_fragment)
                 .navigate(MainFragmentDirections.actionSomewhereToDashboardCardFragment(patient));
         return current(main);
+    }
+
+    /** Opens the patient's card, taps one of its cards and waits for the form that it opens. */
+    static <T extends Fragment> T openForm(MainActivity main, RegistrationRequest patient, int card, Class<T> form) {
+        tap(openCard(main, patient), card);
+        await(() -> form.isInstance(current(main)));
+        return form.cast(current(main));
+    }
+
+    /** Taps the screen's views with these ids, one after the other. */
+    static void tap(Fragment screen, int... ids) {
+        for (int id : ids) tap(screen.requireView().findViewById(id));
+    }
+
+    /** Taps a view of the dialog shown last. */
+    static void tapDialog(int id) {
+        tap(ShadowDialog.getLatestDialog().findViewById(id));
+    }
+
+    /** Taps a drawer item as the user does; the screen changes 250 ms later. */
+    static void drawer(MainActivity main, int item) {
+        main.binding.navigationView.getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    static String s(JsonObject record, String key) {
+        return record.get(key).getAsString();
     }
 }

@@ -1,6 +1,7 @@
 package com.zalrilia.isaapp;
 
 import static com.zalrilia.isaapp.AppTestSupport.await;
+import static com.zalrilia.isaapp.AppTestSupport.drawer;
 import static com.zalrilia.isaapp.AppTestSupport.current;
 import static com.zalrilia.isaapp.AppTestSupport.openCard;
 import static com.zalrilia.isaapp.AppTestSupport.registerPatient;
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -195,12 +195,6 @@ public class DashboardSearchTest {
     private static void select(MainFragment search, int position) {
         search.binding.SearchBy.setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // Taps a drawer item as the user does; the screen changes 250 ms later.
-    static void drawer(MainActivity main, int item) {
-        main.binding.navigationView.getMenu().performIdentifierAction(item, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     private static List<JsonObject> byUser(String kind, String user) {

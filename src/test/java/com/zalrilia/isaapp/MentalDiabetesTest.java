@@ -1,6 +1,8 @@
 package com.zalrilia.isaapp;
 
 import static com.zalrilia.isaapp.AppTestSupport.await;
+import static com.zalrilia.isaapp.AppTestSupport.tapDialog;
+import static com.zalrilia.isaapp.AppTestSupport.openForm;
 import static com.zalrilia.isaapp.AppTestSupport.current;
 import static com.zalrilia.isaapp.AppTestSupport.tap;
 import static com.zalrilia.isaapp.AppTestSupport.type;
@@ -78,19 +80,9 @@ public class MentalDiabetesTest {
         return seed(got -> ServerCalls.getInstance().SaveHighRiskAssessment(m, got));
     }
 
-    private static <T extends Fragment> T open(MainActivity main, RegistrationRequest p, int card, Class<T> screen) {
-        tap(AppTestSupport.openCard(main, p).requireView().findViewById(card));
-        await(() -> screen.isInstance(current(main)));
-        return screen.cast(current(main));
-    }
-
     private static Fragment show(MainActivity main, int destination, Bundle args) {
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(destination, args);
         return current(main);
-    }
-
-    private static void tapIds(Fragment f, int... ids) {
-        for (int id : ids) tap(f.requireView().findViewById(id));
     }
 
     /** Taps one option per question; scores 0-3 pick Never/Some Days/More than 7 days/Daily. */
@@ -101,10 +93,6 @@ public class MentalDiabetesTest {
 
     private static String popupMessage() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString();
-    }
-
-    private static void tapDialog(int id) {
-        tap(ShadowDialog.getLatestDialog().findViewById(id));
     }
 
     /** Waits for the "Record Saved Successfully" dialog and taps its Continue. */
@@ -161,9 +149,9 @@ public class MentalDiabetesTest {
     public void riskScreeningSavesScoresAndMovesToDepression() {
         MainActivity main = AppTestSupport.signIn("mental@isa.test", "secret6");
         RegistrationRequest p = AppTestSupport.registerPatient("Hra Woman", "Female", "30", "Married");
-        Fragment f = open(main, p, R.id.RiskAssessmentMentalHealth, RiskAssessmentMentalHealth.class);
+        Fragment f = openForm(main, p, R.id.RiskAssessmentMentalHealth, RiskAssessmentMentalHealth.class);
         JsonObject r = saved("HighRiskAssessment", () -> {
-            tapIds(f, R.id.nervous_sd, R.id.worrying_mtd, R.id.pleasure_ne, R.id.hopeless_naa, R.id.Submit);
+            tap(f, R.id.nervous_sd, R.id.worrying_mtd, R.id.pleasure_ne, R.id.hopeless_naa, R.id.Submit);
             assertEquals("Patient is at Risk for Depression / Anxiety Refer to NCDs Clinic(Score 3/3)", popupMessage());
             tapDialog(R.id.reload);
         });
@@ -187,11 +175,11 @@ public class MentalDiabetesTest {
         MainActivity main = AppTestSupport.signIn("mental@isa.test", "secret6");
         RegistrationRequest p = AppTestSupport.registerPatient("Dep Woman", "Female", "35", "Married");
         String mentalId = screening(p, 3, 4);
-        Fragment f = open(main, p, R.id.AssessmentDepression, AssessmentDepression.class);
+        Fragment f = openForm(main, p, R.id.AssessmentDepression, AssessmentDepression.class);
         assertEquals("Depression 4", ((TextView) f.requireView().findViewById(R.id.score)).getText().toString());
         JsonObject r = saved("DepressionAssessment", () -> {
             answer(f, DEPRESSION, 3, 2, 1, 0, 1, 1, 1, 1, 0);
-            tapIds(f, R.id.Submit);
+            tap(f, R.id.Submit);
             assertEquals("Moderate Depression(Score 10)", popupMessage());
             tapDialog(R.id.reload);
         });
@@ -213,11 +201,11 @@ public class MentalDiabetesTest {
         MainActivity main = AppTestSupport.signIn("mental@isa.test", "secret6");
         RegistrationRequest p = AppTestSupport.registerPatient("Anx Woman", "Female", "40", "Married");
         String mentalId = screening(p, 5, 1);
-        Fragment f = open(main, p, R.id.AssessmentAnxiety, AssessmentAnxiety.class);
+        Fragment f = openForm(main, p, R.id.AssessmentAnxiety, AssessmentAnxiety.class);
         assertEquals("Anxiety 5", ((TextView) f.requireView().findViewById(R.id.score)).getText().toString());
         JsonObject r = saved("AnxietyAssessment", () -> {
             answer(f, ANXIETY, 1, 2, 0, 1, 1, 1, 1);
-            tapIds(f, R.id.Submit);
+            tap(f, R.id.Submit);
             assertEquals("Mild Anxiety(Score 7)", popupMessage());
             tapDialog(R.id.reload);
         });
@@ -236,27 +224,27 @@ public class MentalDiabetesTest {
         MainActivity main = AppTestSupport.signIn("mental@isa.test", "secret6");
         RegistrationRequest p = AppTestSupport.registerPatient("Dx Woman", "Female", "28", "Married");
         String mentalId = screening(p, 4, 4);
-        Fragment f = open(main, p, R.id.ProvisionalDiagnosis, ProvisionalDiagnosis.class);
+        Fragment f = openForm(main, p, R.id.ProvisionalDiagnosis, ProvisionalDiagnosis.class);
         Spinner medicine = f.requireView().findViewById(R.id.Medicine);
         await(() -> medicine.getAdapter() != null && medicine.getAdapter().getCount() > 1);
 
-        tapIds(f, R.id.Submit);
+        tap(f, R.id.Submit);
         assertEquals("Please select Diagnosis", toast());
-        tapIds(f, R.id.depression, R.id.AddPrescription);
+        tap(f, R.id.depression, R.id.AddPrescription);
         assertEquals("Please select treatment", toast());
-        tapIds(f, R.id.Submit);
+        tap(f, R.id.Submit);
         assertEquals("Please prescribe something", toast());
 
         select(f, R.id.Medicine, 2);
         select(f, R.id.Frequency, 2);
-        tapIds(f, R.id.AddPrescription);
+        tap(f, R.id.AddPrescription);
         assertEquals(View.GONE, f.requireView().findViewById(R.id.NoMedicine).getVisibility());
 
-        tapIds(f, R.id.report);
+        tap(f, R.id.report);
         assertEquals(WebviewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(AppController.getInstance().reportLink.endsWith("PatientID=" + p.getId()));
 
-        JsonObject r = saved("MentalHealthFollowup", () -> tapIds(f, R.id.Submit));
+        JsonObject r = saved("MentalHealthFollowup", () -> tap(f, R.id.Submit));
         assertEquals("Depression", r.get("DiagnosticDisease").getAsString());
         assertEquals(mentalId, r.get("MentalHealthPatientID").getAsString());
         JsonObject med = r.getAsJsonArray("Treatment").get(0).getAsJsonObject();
@@ -278,18 +266,18 @@ public class MentalDiabetesTest {
         first.setDiagnosticDisease("Depression/Anxiety");
         seed(got -> ServerCalls.getInstance().SaveFollowups(first, got));
 
-        Fragment f = open(main, p, R.id.ProvisionalDiagnosis, ProvisionalDiagnosis.class);
+        Fragment f = openForm(main, p, R.id.ProvisionalDiagnosis, ProvisionalDiagnosis.class);
         View both = f.requireView().findViewById(R.id.Both);
         assertTrue(((android.widget.RadioButton) both).isChecked());
         assertFalse(both.isEnabled());
-        tapIds(f, R.id.Submit);
+        tap(f, R.id.Submit);
         assertEquals("Please prescribe something", toast());
         ShadowToast.reset();
-        tapIds(f, R.id.anx, R.id.Submit);
+        tap(f, R.id.anx, R.id.Submit);
         assertEquals("Please prescribe something", toast());
 
         type(field(f, R.id.refer), "Psychiatry OPD");
-        JsonObject r = saved("MentalHealthFollowup", () -> tapIds(f, R.id.dep, R.id.Submit));
+        JsonObject r = saved("MentalHealthFollowup", () -> tap(f, R.id.dep, R.id.Submit));
         assertEquals("Anxiety,Depression", r.get("TreatmentOutCome").getAsString());
         assertEquals("Depression/Anxiety", r.get("DiagnosticDisease").getAsString());
         assertEquals("Psychiatry OPD", r.get("ReferredTo").getAsString());
@@ -303,7 +291,7 @@ public class MentalDiabetesTest {
         Bundle risk = new RiskAssessmentMentalHealthArgs.Builder(null, p).build().toBundle();
 
         Fragment f = show(main, R.id.RiskAssessmentMentalHealth, risk);
-        tapIds(f, R.id.nervous_sd, R.id.Submit);
+        tap(f, R.id.nervous_sd, R.id.Submit);
         assertEquals("Please select not being able to stop or control worrying", toast());
         String[][] cases = {
                 {"sd", "mtd", "sd", "sd", "Patient is at Risk for Anxiety Refer to NCDs Clinic(Score 3)"},
@@ -313,7 +301,7 @@ public class MentalDiabetesTest {
             Fragment g = show(main, R.id.RiskAssessmentMentalHealth, risk);
             String[] q = {"nervous_", "worrying_", "pleasure_", "hopeless_"};
             for (int i = 0; i < 4; i++) tap(g.requireView().findViewById(g.getResources().getIdentifier(q[i] + c[i], "id", main.getPackageName())));
-            tapIds(g, R.id.Submit);
+            tap(g, R.id.Submit);
             assertEquals(c[4], popupMessage());
             ShadowDialog.getLatestDialog().dismiss();
         }
@@ -322,11 +310,11 @@ public class MentalDiabetesTest {
         Bundle anx = new AssessmentAnxietyArgs.Builder(null, "0", p).build().toBundle();
         f = show(main, R.id.AssessmentDepression, dep);
         answer(f, DEPRESSION, 0, 0);
-        tapIds(f, R.id.Submit);
+        tap(f, R.id.Submit);
         assertEquals("Please select Do you feel difficulty in sleeping?", toast());
         f = show(main, R.id.AssessmentAnxiety, anx);
         answer(f, ANXIETY, 0, 0, 0, 0, 0);
-        tapIds(f, R.id.Submit);
+        tap(f, R.id.Submit);
         assertEquals("Becoming easily annoyed or irritable", toast());
 
         int[][] scores = {{4, 2, 2, 0, 0, 0, 0, 0, 0, 0}, {5, 2, 2, 1, 0, 0, 0, 0, 0, 0}, {9, 3, 3, 3, 0, 0, 0, 0, 0, 0},
@@ -336,12 +324,12 @@ public class MentalDiabetesTest {
             int total = scores[i][0];
             f = show(main, R.id.AssessmentDepression, dep);
             answer(f, DEPRESSION, java.util.Arrays.copyOfRange(scores[i], 1, 10));
-            tapIds(f, R.id.Submit);
+            tap(f, R.id.Submit);
             assertEquals(bands[i] + " Depression(Score " + total + ")", popupMessage());
             ShadowDialog.getLatestDialog().dismiss();
             f = show(main, R.id.AssessmentAnxiety, anx);
             answer(f, ANXIETY, java.util.Arrays.copyOfRange(scores[i], 1, 8));
-            tapIds(f, R.id.Submit);
+            tap(f, R.id.Submit);
             assertEquals(bands[i] + " Anxiety(Score " + total + ")", popupMessage());
             ShadowDialog.getLatestDialog().dismiss();
         }
@@ -351,7 +339,7 @@ public class MentalDiabetesTest {
     public void diabetesFollowupSavesVisitWithDrugsAndLabTests() {
         MainActivity main = AppTestSupport.signIn("rhc@isa.test", "secret3");
         RegistrationRequest p = AppTestSupport.registerPatient("Dm Patient", "Male", "55", "Married");
-        Fragment f = open(main, p, R.id.DiabetesFollowup, DiabetesFragment.class);
+        Fragment f = openForm(main, p, R.id.DiabetesFollowup, DiabetesFragment.class);
         Spinner lab = f.requireView().findViewById(R.id.labTest);
         Spinner drug = f.requireView().findViewById(R.id.drug);
         await(() -> lab.getAdapter() != null && drug.getAdapter() != null);
@@ -365,20 +353,20 @@ public class MentalDiabetesTest {
         type(field(f, R.id.BPD), "85");
         type(field(f, R.id.BloodSugar), "150");
         type(field(f, R.id.Cholesterol), "190");
-        tapIds(f, R.id.SmokingNo);
+        tap(f, R.id.SmokingNo);
         select(f, R.id.UrineProtein, 2);
         select(f, R.id.ClinicalFinding, 5);
         type(field(f, R.id.Otherfinding), "Skin infection");
         select(f, R.id.drug, 1);
         type(field(f, R.id.DailyDose), "2 tablets");
-        tapIds(f, R.id.AddDrug);
+        tap(f, R.id.AddDrug);
         select(f, R.id.labTest, 1);
         type(field(f, R.id.Result), "7.2");
-        tapIds(f, R.id.AddLabTest);
+        tap(f, R.id.AddLabTest);
         type(field(f, R.id.Comments), "Sugar improving");
         pickDate(f.requireView().findViewById(R.id.NextVisitDate), next);
 
-        JsonObject r = saved("DiabetesFollowup", () -> tapIds(f, R.id.Submit));
+        JsonObject r = saved("DiabetesFollowup", () -> tap(f, R.id.Submit));
         assertEquals(p.getId(), r.get("PatientRegistrationId").getAsString());
         assertEquals(AppController.getInstance().Followup, r.get("Id").getAsString());
         assertEquals(ymd(today), r.get("VisitDate").getAsString());
@@ -415,7 +403,7 @@ public class MentalDiabetesTest {
         earlier.setNextVisitDate(ymd(planned));
         seed(got -> ServerCalls.getInstance().SaveFollowup(earlier, got));
 
-        Fragment f = open(main, p, R.id.DiabetesFollowup, DiabetesFragment.class);
+        Fragment f = openForm(main, p, R.id.DiabetesFollowup, DiabetesFragment.class);
         View visit = f.requireView().findViewById(R.id.VisitDate), box = f.requireView().findViewById(R.id.delaylayout);
         TextView delay = f.requireView().findViewById(R.id.Delay), type = f.requireView().findViewById(R.id.DelayType);
         pickDate(visit, planned.plusDays(45));
@@ -435,7 +423,7 @@ public class MentalDiabetesTest {
     public void diabetesFormRejectsOutOfRangeReadingsDuplicatesAndMissingFields() {
         MainActivity main = AppTestSupport.signIn("rhc@isa.test", "secret3");
         RegistrationRequest p = AppTestSupport.registerPatient("Bad Input", "Male", "50", "Married");
-        Fragment f = open(main, p, R.id.DiabetesFollowup, DiabetesFragment.class);
+        Fragment f = openForm(main, p, R.id.DiabetesFollowup, DiabetesFragment.class);
         Spinner drug = f.requireView().findViewById(R.id.drug);
         await(() -> drug.getAdapter() != null);
 
@@ -454,19 +442,19 @@ public class MentalDiabetesTest {
         type(sugar, "501");
         assertEquals("", sugar.getText().toString());
 
-        tapIds(f, R.id.AddDrug);
+        tap(f, R.id.AddDrug);
         assertEquals("Please fill complete fields", toast());
         select(f, R.id.drug, 2);
         type(field(f, R.id.DailyDose), "1");
-        tapIds(f, R.id.AddDrug);
+        tap(f, R.id.AddDrug);
         type(field(f, R.id.DailyDose), "2");
-        tapIds(f, R.id.AddDrug);
+        tap(f, R.id.AddDrug);
         Dialog dup = ShadowDialog.getLatestDialog();
         assertEquals("The medicine is already added.", ((TextView) dup.findViewById(android.R.id.message)).getText().toString());
         dup.dismiss();
 
         int before = AppTestSupport.server().records("DiabetesFollowup").size();
-        tapIds(f, R.id.Submit);
+        tap(f, R.id.Submit);
         assertEquals("Validation Failed, please check the form and try again", toast());
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.Submit).getVisibility());
         assertEquals(before, AppTestSupport.server().records("DiabetesFollowup").size());

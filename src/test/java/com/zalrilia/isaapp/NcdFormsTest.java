@@ -1,6 +1,7 @@
 package com.zalrilia.isaapp;
 
 import static com.zalrilia.isaapp.AppTestSupport.await;
+import static com.zalrilia.isaapp.AppTestSupport.s;
 import static com.zalrilia.isaapp.AppTestSupport.current;
 import static com.zalrilia.isaapp.AppTestSupport.server;
 import static com.zalrilia.isaapp.AppTestSupport.tap;
@@ -96,10 +97,6 @@ public class NcdFormsTest {
     private JsonObject save(String kind) {
         List<JsonObject> mine = save(form.requireView().findViewById(R.id.Submit), kind, patient);
         return mine.get(mine.size() - 1);
-    }
-
-    private static String s(JsonObject o, String key) {
-        return o.get(key).getAsString();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zalrilia.isaapp;
 
 import static com.zalrilia.isaapp.AppTestSupport.await;
+import static com.zalrilia.isaapp.AppTestSupport.drawer;
 import static com.zalrilia.isaapp.AppTestSupport.current;
 import static com.zalrilia.isaapp.AppTestSupport.openCard;
 import static com.zalrilia.isaapp.AppTestSupport.registerPatient;
@@ -9,7 +10,6 @@ import static com.zalrilia.isaapp.AppTestSupport.signIn;
 import static com.zalrilia.isaapp.AppTestSupport.tap;
 import static com.zalrilia.isaapp.AppTestSupport.type;
 import static com.zalrilia.isaapp.DashboardSearchTest.alertText;
-import static com.zalrilia.isaapp.DashboardSearchTest.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,6 +1,7 @@
 package com.zalrilia.isaapp;
 
 import static com.zalrilia.isaapp.AppTestSupport.await;
+import static com.zalrilia.isaapp.AppTestSupport.drawer;
 import static com.zalrilia.isaapp.AppTestSupport.current;
 import static com.zalrilia.isaapp.AppTestSupport.server;
 import static com.zalrilia.isaapp.AppTestSupport.signIn;
@@ -218,9 +219,4 @@ public class StartTest {
         assertEquals("Well Woman Screening Desk", signIn("woman@isa.test", "secret5").binding.dashtitle.getText().toString());
     }
 
-    // Taps a drawer item as the user does; the screen changes 250 ms later.
-    private static void drawer(MainActivity main, int item) {
-        main.binding.navigationView.getMenu().performIdentifierAction(item, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    }
 }

@@ -1,8 +1,10 @@
 package com.zalrilia.isaapp;
 
 import static com.zalrilia.isaapp.AppTestSupport.await;
+import static com.zalrilia.isaapp.AppTestSupport.s;
+import static com.zalrilia.isaapp.AppTestSupport.tapDialog;
+import static com.zalrilia.isaapp.AppTestSupport.openForm;
 import static com.zalrilia.isaapp.AppTestSupport.current;
-import static com.zalrilia.isaapp.AppTestSupport.openCard;
 import static com.zalrilia.isaapp.AppTestSupport.registerPatient;
 import static com.zalrilia.isaapp.AppTestSupport.server;
 import static com.zalrilia.isaapp.AppTestSupport.signIn;
@@ -51,22 +53,6 @@ import java.util.function.Consumer;
 @RunWith(RobolectricTestRunner.class)
 public class WomenHealthTest {
 
-    /** Opens the patient's card and taps one of its cards; returns the form the app shows. */
-    private static Fragment openForm(MainActivity main, RegistrationRequest patient, int card, Class<?> form) {
-        tap(openCard(main, patient).requireView().findViewById(card));
-        await(() -> form.isInstance(current(main)));
-        return current(main);
-    }
-
-    private static void click(Fragment f, int... ids) {
-        for (int id : ids) tap(f.requireView().findViewById(id));
-    }
-
-    /** Taps a button of the dialog shown last. */
-    private static void tapDialog(int id) {
-        tap(ShadowDialog.getLatestDialog().findViewById(id));
-    }
-
     /** Waits for the "Record Saved Successfully" dialog the forms show after a 200 answer. */
     private static void awaitSaved() {
         await(() -> {
@@ -82,10 +68,6 @@ public class WomenHealthTest {
         for (int i = all.size() - 1; i >= 0; i--)
             if (patient.getId().equals(all.get(i).get(idKey).getAsString())) return all.get(i);
         throw new AssertionError("no " + kind + " record for patient " + patient.getId());
-    }
-
-    private static String s(JsonObject o, String key) {
-        return o.get(key).getAsString();
     }
 
     /** Saves a record through the app's own client (as an earlier visit would have) and waits for the answer. */
@@ -134,10 +116,10 @@ public class WomenHealthTest {
         MainActivity main = signIn("woman@isa.test", "secret5");
         RegistrationRequest p = registerPatient("Amna Risk", "Female", "45", "Married");
         Fragment f = openForm(main, p, R.id.RiskIdentification, RiskIdentificationFragment.class);
-        click(f, R.id.MenarcheYes, R.id.NulliparityNo, R.id.LiveBirthYes, R.id.LactationYes, R.id.BreastfedYes,
+        tap(f, R.id.MenarcheYes, R.id.NulliparityNo, R.id.LiveBirthYes, R.id.LactationYes, R.id.BreastfedYes,
                 R.id.FamilyHistoryYes, R.id.HyperplasiaNo, R.id.ContraceptivesYes, R.id.contraceptivesdurationg,
                 R.id.OvarianNo, R.id.pno, R.id.lyears, R.id.g3, R.id.SmokingNo, R.id.MarriageNo, R.id.bleedingYes);
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         Dialog review = ShadowDialog.getLatestDialog();
         assertEquals("High Risk--6", ((TextView) review.findViewById(R.id.score)).getText().toString());
         assertEquals("High Risk of developing CA Cervix--7", ((TextView) review.findViewById(R.id.cascore)).getText().toString());
@@ -163,7 +145,7 @@ public class WomenHealthTest {
         RegistrationRequest p = registerPatient("Javeria Single", "Female", "30", "Single");
         Fragment f = openForm(main, p, R.id.RiskIdentification, RiskIdentificationFragment.class);
         assertEquals(View.GONE, f.requireView().findViewById(R.id.MaritalLayout).getVisibility());
-        click(f, R.id.MenarcheYes, R.id.FamilyHistoryYes, R.id.HyperplasiaNo, R.id.ContraceptivesNo, R.id.OvarianNo, R.id.pno, R.id.Submit);
+        tap(f, R.id.MenarcheYes, R.id.FamilyHistoryYes, R.id.HyperplasiaNo, R.id.ContraceptivesNo, R.id.OvarianNo, R.id.pno, R.id.Submit);
         assertEquals("Low Risk--2", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.score)).getText().toString());
         tapDialog(R.id.reload);
         awaitSaved();
@@ -185,9 +167,9 @@ public class WomenHealthTest {
         RegistrationRequest p = registerPatient("Bushra Cbe", "Female", "38", "Married");
         riskIdentified(p, "No");
         Fragment f = openForm(main, p, R.id.ClinicalBreastExamination, ClinicalBreastExaminationFragment.class);
-        click(f, R.id.Symptomatic, R.id.PainLeft, R.id.LumpRight, R.id.Nippleopain, R.id.Skinpain, R.id.AxillaryBilateral, R.id.Tertiary);
+        tap(f, R.id.Symptomatic, R.id.PainLeft, R.id.LumpRight, R.id.Nippleopain, R.id.Skinpain, R.id.AxillaryBilateral, R.id.Tertiary);
         pick(f.requireView().findViewById(R.id.hospital), 2);
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof CervixExamFragment);
@@ -207,11 +189,11 @@ public class WomenHealthTest {
         RegistrationRequest p = registerPatient("Chanda Cervix", "Female", "36", "Married");
         riskIdentified(p, "No");
         Fragment f = openForm(main, p, R.id.CervixExam, CervixExamFragment.class);
-        click(f, R.id.NoObviousLesion, R.id.Positive, R.id.TL, R.id.BR);
+        tap(f, R.id.NoObviousLesion, R.id.Positive, R.id.TL, R.id.BR);
         pick(f.requireView().findViewById(R.id.occupationType), 1);
-        click(f, R.id.papYes);
+        tap(f, R.id.papYes);
         type(f.requireView().findViewById(R.id.Barcode), "PAP-5521");
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof GdmFragment);
@@ -231,18 +213,18 @@ public class WomenHealthTest {
         RegistrationRequest p = registerPatient("Durdana Scan", "Female", "41", "Married");
         riskIdentified(p, "No");
         Fragment f = openForm(main, p, R.id.BreastUltrasound, UltraSoundFragment.class);
-        click(f, R.id.positive, R.id.LeftUO, R.id.RightLI, R.id.Hypoechoic, R.id.illdefined, R.id.Taller, R.id.Irregular,
+        tap(f, R.id.positive, R.id.LeftUO, R.id.RightLI, R.id.Hypoechoic, R.id.illdefined, R.id.Taller, R.id.Irregular,
                 R.id.LymphYes, R.id.LymphLeft, R.id.FNACYes);
         type(f.requireView().findViewById(R.id.lesionSize), "14");
         type(f.requireView().findViewById(R.id.Barcode), "FNAC-77");
         choose(f.requireView().findViewById(R.id.finding), 5, 11);
         type(f.requireView().findViewById(R.id.comments), "Left axilla reviewed");
-        click(f, R.id.SuspiciousAbnormality);
+        tap(f, R.id.SuspiciousAbnormality);
         assertEquals("Refer to Tertiary care hospital", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
         tapDialog(R.id.reload);
-        click(f, R.id.Tertiary);
+        tap(f, R.id.Tertiary);
         pick(f.requireView().findViewById(R.id.hospital), 2);
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof DashboardFragment);
@@ -263,7 +245,7 @@ public class WomenHealthTest {
         Spinner hospital = edit.requireView().findViewById(R.id.hospital);
         await(() -> hospital.getAdapter() != null);
         assertEquals("Nishtar Hospital", hospital.getSelectedItem().toString());
-        click(edit, R.id.Submit);
+        tap(edit, R.id.Submit);
         awaitSaved();
         r = saved("UltraSound", p, "PatientRegistrationID");
         assertTrue(r.get("DoEdit").getAsBoolean());
@@ -286,14 +268,14 @@ public class WomenHealthTest {
         String edd = "EDD: " + lmp.plusDays(280).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         assertEquals(edd, ((TextView) f.requireView().findViewById(R.id.edd)).getText().toString());
         assertEquals("GA: 10 Weeks, 5 Days ", ((TextView) f.requireView().findViewById(R.id.ga)).getText().toString());
-        click(f, R.id.edema_absent, R.id.breast_abnormal);
+        tap(f, R.id.edema_absent, R.id.breast_abnormal);
         pick(f.requireView().findViewById(R.id.spin_fundal), 1);
         type(f.requireView().findViewById(R.id.breast_reason_text), "Nipple retraction");
-        click(f, R.id.service_yes, R.id.ultra_yes, R.id.pleasental_normal, R.id.cardiac_present, R.id.liquor_scanty);
+        tap(f, R.id.service_yes, R.id.ultra_yes, R.id.pleasental_normal, R.id.cardiac_present, R.id.liquor_scanty);
         type(f.requireView().findViewById(R.id.usgweek_text), "10");
         type(f.requireView().findViewById(R.id.usgday_text), "4");
         pick(f.requireView().findViewById(R.id.spin_hf), 2);
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof MainFragment);
@@ -317,14 +299,14 @@ public class WomenHealthTest {
         RegistrationRequest p = registerPatient("Hina Planning", "Female", "33", "Married");
         riskIdentified(p, "No");
         Fragment f = openForm(main, p, R.id.FamilyPlanning, FamilyPlanningFragment.class);
-        click(f, R.id.menopause_no, R.id.hysterectomy_no, R.id.future_no);
+        tap(f, R.id.menopause_no, R.id.hysterectomy_no, R.id.future_no);
         choose(f.requireView().findViewById(R.id.haveCommodities), 2);
         choose(f.requireView().findViewById(R.id.medicineHistory), 0);
-        click(f, R.id.contraceptive_yes);
+        tap(f, R.id.contraceptive_yes);
         choose(f.requireView().findViewById(R.id.methodUsing), 1);
-        click(f, R.id.Implants);
+        tap(f, R.id.Implants);
         type(f.requireView().findViewById(R.id.Quantity), "1");
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof DashboardFragment);
@@ -341,7 +323,7 @@ public class WomenHealthTest {
 
     /** Opens a field's bottom-sheet picker (SpinnerFragment), filters it by the text and taps the first row shown. */
     private static void sheetPick(Fragment f, int field, String text) {
-        click(f, field);
+        tap(f, field);
         SpinnerFragment sheet = (SpinnerFragment) f.getChildFragmentManager().findFragmentByTag("");
         type(sheet.requireView().findViewById(R.id.etSearch), text);
         RecyclerView rows = sheet.requireView().findViewById(R.id.recyclerView);
@@ -353,7 +335,7 @@ public class WomenHealthTest {
         MainActivity main = signIn("worker@isa.test", "secret1");
         RegistrationRequest p = registerPatient("Iqra Client", "Female", "31", "Married");
         Fragment f = openForm(main, p, R.id.FPReferral, FPReferralFragment.class);
-        click(f, R.id.referred_by_lhw);
+        tap(f, R.id.referred_by_lhw);
         type(f.requireView().findViewById(R.id.lhw_code), "LHW-042");
         type(f.requireView().findViewById(R.id.NoLiveChildren), "2");
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.childLayout).getVisibility());
@@ -361,11 +343,11 @@ public class WomenHealthTest {
         sheetPick(f, R.id.etYoungMonth, "6");
         sheetPick(f, R.id.etDeliveryYear, "1");
         sheetPick(f, R.id.etDeliveryMonth, "3");
-        click(f, R.id.New);
+        tap(f, R.id.New);
         sheetPick(f, R.id.methods, "Condom");
         type(f.requireView().findViewById(R.id.quantity), "10");
         sheetPick(f, R.id.previously_method, "Oral");
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof MainFragment);
@@ -385,7 +367,7 @@ public class WomenHealthTest {
 
     /** Picks the LMP in the GDM date dialog (the trimester popup follows). */
     private static void pickGdmLmp(Fragment f, LocalDate lmp) {
-        click(f, R.id.lmpDateButton);
+        tap(f, R.id.lmpDateButton);
         ViewGroup box = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         ((DatePicker) box.getChildAt(0)).updateDate(lmp.getYear(), lmp.getMonthValue() - 1, lmp.getDayOfMonth());
         tap(box.getChildAt(1));
@@ -402,15 +384,15 @@ public class WomenHealthTest {
         MainActivity main = signIn("woman@isa.test", "secret5");
         RegistrationRequest p = registerPatient("Farah Gdm", "Female", "30", "Married");
         Fragment f = openForm(main, p, R.id.GDM, GdmFragment.class);
-        click(f, R.id.Pregnancy_yes, R.id.NoneYes);
+        tap(f, R.id.Pregnancy_yes, R.id.NoneYes);
         LocalDate lmp = LocalDate.now().minusDays(8 * 7 + 2);
         pickGdmLmp(f, lmp);
         assertTrue(popup().startsWith("Gestational Week 8\n1st Trimester"));
         type(f.requireView().findViewById(R.id.BSR), "120");
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.HOGDMinpreviouspregnancy).getVisibility());
-        click(f, R.id.GDMinpreviouspregnancy_no);
+        tap(f, R.id.GDMinpreviouspregnancy_no);
         assertTrue(popup().startsWith("Only Advise|Gestational OGTT at 24 Weeks"));
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof DashboardFragment);
@@ -444,16 +426,16 @@ public class WomenHealthTest {
         int firstId = saved("GDM", p, "PatientId").get("GDMPatientID").getAsInt();
 
         Fragment f = openForm(main, p, R.id.GDM, GdmFragment.class);
-        click(f, R.id.history);
+        tap(f, R.id.history);
         Intent page = shadowOf(main).getNextStartedActivity();
         WebviewActivity web = Robolectric.buildActivity(WebviewActivity.class, page).setup().get();
         assertEquals(AppController.getInstance().reportLink, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
         assertTrue(AppController.getInstance().reportLink.endsWith("gdmpatients/patienthistory?patientid=" + p.getId()));
 
-        click(f, R.id.OldPregnancy);
+        tap(f, R.id.OldPregnancy);
         assertEquals("Only Advise|Gestational OGTT at 24 Weeks \n" + lmp.plusDays(24 * 7).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy")), popup());
         type(f.requireView().findViewById(R.id.BSR), "118");
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof DashboardFragment);
@@ -490,17 +472,17 @@ public class WomenHealthTest {
         RegistrationRequest p = registerPatient("Kiran Blank", "Female", "45", "Married");
         Fragment f = openForm(main, p, R.id.RiskIdentification, RiskIdentificationFragment.class);
         ShadowToast.reset();
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please select Age at menarche", "Please select Nulliparity", "Please select Atypical hyperplasia in a previous breast biopsy",
                 "Please select Use of oral contraceptives/hormone therapy e.g IVF", "Please select Any other cancer e.g Ovarian Cancer",
                 "Please select Family history positive for relative with breast cancer", "Please select pregnant status");
-        click(f, R.id.NulliparityNo, R.id.LactationYes, R.id.ContraceptivesYes, R.id.pno);
+        tap(f, R.id.NulliparityNo, R.id.LactationYes, R.id.ContraceptivesYes, R.id.pno);
         assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.calayout).getVisibility());
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please select Age at first live birth", "Please select Breastfeed", "Please select Use of oral contraceptives duration",
                 "Please select Start of sexual activity", "Please select No of Children", "Please select Smoking",
                 "Please select More Than One Marriage", "Please select Post-coital bleeding");
-        click(f, R.id.pyes);
+        tap(f, R.id.pyes);
         assertEquals(View.GONE, f.requireView().findViewById(R.id.calayout).getVisibility());
         assertTrue(f.requireView().findViewById(R.id.Submit).isEnabled());
         assertTrue(server().records("RiskIdentification").stream().noneMatch(r -> p.getId().equals(s(r, "Id"))));
@@ -513,16 +495,16 @@ public class WomenHealthTest {
         riskIdentified(p, "No");
         Fragment f = openForm(main, p, R.id.ClinicalBreastExamination, ClinicalBreastExaminationFragment.class);
         ShadowToast.reset();
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please select CBE status");
-        click(f, R.id.Symptomatic, R.id.Tertiary, R.id.Submit);
+        tap(f, R.id.Symptomatic, R.id.Tertiary, R.id.Submit);
         toasts("Please select Pain", "Please select Lump", "Please select Nipple discharge", "Please select skin color",
                 "Please select axillary lump", "Please select hospital");
 
         f = openForm(main, p, R.id.BreastUltrasound, UltraSoundFragment.class);
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please select findings", "Please select diagnosis");
-        click(f, R.id.positive, R.id.FNACYes, R.id.Submit);
+        tap(f, R.id.positive, R.id.FNACYes, R.id.Submit);
         assertTrue(!f.requireView().findViewById(R.id.Negative).isEnabled());
         toasts("Please enter barcode", "Please select diagnosis");
         assertTrue(server().records("ClinicalBreastExamination").stream().noneMatch(r -> p.getId().equals(s(r, "PatientRegistrationId"))));
@@ -535,20 +517,20 @@ public class WomenHealthTest {
         riskIdentified(p, "No");
         Fragment f = openForm(main, p, R.id.CervixExam, CervixExamFragment.class);
         ShadowToast.reset();
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please select Per Speculum Examination", "Please select PAP SMEAR performed");
-        click(f, R.id.NoObviousLesion, R.id.Positive, R.id.Submit);
+        tap(f, R.id.NoObviousLesion, R.id.Positive, R.id.Submit);
         toasts("Please select Refer To");
-        click(f, R.id.ObviousLesion, R.id.papNo, R.id.Submit);
+        tap(f, R.id.ObviousLesion, R.id.papNo, R.id.Submit);
         toasts("Please select Refer to TCH Hospital");
-        click(f, R.id.Referred, R.id.Submit);
+        tap(f, R.id.Referred, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof GdmFragment);
         assertTrue(saved("CervixExamination", p, "PatientRegistrationId").get("ReferToTurtiaryHospital").getAsBoolean());
 
         f = openForm(main, p, R.id.CervixExam, CervixExamFragment.class);
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         JsonObject r = saved("CervixExamination", p, "PatientRegistrationId");
         assertTrue(r.get("DoEdit").getAsBoolean());
@@ -564,7 +546,7 @@ public class WomenHealthTest {
         Fragment f = openForm(main, p, R.id.anc, AncFragment.class);
         EditText day = f.requireView().findViewById(R.id.lmp_day), month = f.requireView().findViewById(R.id.lmp_month),
                 year = f.requireView().findViewById(R.id.lmp_year);
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         assertEquals("Please enter day", String.valueOf(day.getError()));
         assertEquals("Please enter month", String.valueOf(month.getError()));
         assertEquals("Please enter year", String.valueOf(year.getError()));
@@ -587,7 +569,7 @@ public class WomenHealthTest {
             assertEquals("Please enter valid LMP", String.valueOf(year.getError()));
             assertEquals("EDD", ((TextView) f.requireView().findViewById(R.id.edd)).getText().toString());
         }
-        click(f, R.id.breast_abnormal, R.id.ultra_yes, R.id.Submit);
+        tap(f, R.id.breast_abnormal, R.id.ultra_yes, R.id.Submit);
         assertEquals("Please enter reason", String.valueOf(((TextView) f.requireView().findViewById(R.id.breast_reason_text)).getError()));
         assertEquals("Select Liquor value", String.valueOf(((TextView) f.requireView().findViewById(R.id.liquor_excess)).getError()));
         assertEquals("Please enter usg week", String.valueOf(((TextView) f.requireView().findViewById(R.id.usgweek_text)).getError()));
@@ -600,14 +582,14 @@ public class WomenHealthTest {
         RegistrationRequest p = registerPatient("Oyesha Rules", "Female", "26", "Married");
         Fragment f = openForm(main, p, R.id.GDM, GdmFragment.class);
         ShadowToast.reset();
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please enter Pregnancy");
-        click(f, R.id.Pregnancy_no, R.id.FamilyhistoryofDiabetes, R.id.Submit);
+        tap(f, R.id.Pregnancy_no, R.id.FamilyhistoryofDiabetes, R.id.Submit);
         toasts("Please enter planning pregnancy");
-        click(f, R.id.Pregnancy_yes, R.id.NoneYes, R.id.Submit);
+        tap(f, R.id.Pregnancy_yes, R.id.NoneYes, R.id.Submit);
         toasts("Please enter LMP Date");
         pickGdmLmp(f, LocalDate.now().minusDays(8 * 7));
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please enter at-least one screening value");
         type(f.requireView().findViewById(R.id.OGTT31), "150");
         type(f.requireView().findViewById(R.id.BSF), "130");
@@ -623,10 +605,10 @@ public class WomenHealthTest {
 
         RegistrationRequest q = registerPatient("Pakeeza Postmeal", "Female", "32", "Married");
         f = openForm(main, q, R.id.GDM, GdmFragment.class);
-        click(f, R.id.Pregnancy_yes, R.id.NoneYes);
+        tap(f, R.id.Pregnancy_yes, R.id.NoneYes);
         pickGdmLmp(f, LocalDate.now().minusDays(10 * 7));
         type(f.requireView().findViewById(R.id.postmeal), "140");
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         awaitSaved();
         JsonObject t = saved("GDM", q, "PatientId").getAsJsonObject("GDMTrimesterViewModel");
         assertEquals("140", s(t, "Onehourpostmeal"));
@@ -641,9 +623,9 @@ public class WomenHealthTest {
         Fragment f = openForm(main, pregnant, R.id.FamilyPlanning, FamilyPlanningFragment.class);
         assertEquals(View.GONE, f.requireView().findViewById(R.id.menopauseGroup).getVisibility());
         ShadowToast.reset();
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please select Family Planning Counseling");
-        click(f, R.id.planing_yes, R.id.Submit);
+        tap(f, R.id.planing_yes, R.id.Submit);
         awaitSaved();
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof DashboardFragment);
@@ -654,17 +636,17 @@ public class WomenHealthTest {
         RegistrationRequest other = registerPatient("Qudsia Other", "Female", "35", "Married");
         riskIdentified(other, "No");
         f = openForm(main, other, R.id.FamilyPlanning, FamilyPlanningFragment.class);
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("Please select Post-menopause");
-        click(f, R.id.menopause_no, R.id.Submit);
+        tap(f, R.id.menopause_no, R.id.Submit);
         toasts("Please select Hysterectomy Remove");
-        click(f, R.id.hysterectomy_no, R.id.future_no, R.id.Submit);
+        tap(f, R.id.hysterectomy_no, R.id.future_no, R.id.Submit);
         toasts("Please select Does the patient have any comorbidities?");
         choose(f.requireView().findViewById(R.id.haveCommodities), 0);
         choose(f.requireView().findViewById(R.id.medicineHistory), 0);
-        click(f, R.id.contraceptive_yes, R.id.Submit);
+        tap(f, R.id.contraceptive_yes, R.id.Submit);
         toasts("Please select already using contraceptive method");
-        click(f, R.id.contraceptive_no, R.id.Condoms, R.id.Submit);
+        tap(f, R.id.contraceptive_no, R.id.Condoms, R.id.Submit);
         toasts("Please enter quantity");
     }
 
@@ -674,21 +656,21 @@ public class WomenHealthTest {
         RegistrationRequest p = registerPatient("Rabia Checks", "Female", "29", "Married");
         Fragment f = openForm(main, p, R.id.FPReferral, FPReferralFragment.class);
         ShadowToast.reset();
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("please select client type");
-        click(f, R.id.walk_in);
+        tap(f, R.id.walk_in);
         type(f.requireView().findViewById(R.id.NoLiveChildren), "12");
         toasts("please enter value 0-11.");
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("please enter No. of live children");
         type(f.requireView().findViewById(R.id.NoLiveChildren), "0");
         assertEquals(View.GONE, f.requireView().findViewById(R.id.childLayout).getVisibility());
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("please select family planning user/ eligible couple");
-        click(f, R.id.Old);
+        tap(f, R.id.Old);
         sheetPick(f, R.id.methods, "Injectable");
         type(f.requireView().findViewById(R.id.quantity), "3");
-        click(f, R.id.Submit);
+        tap(f, R.id.Submit);
         toasts("please select valid quantity");
         assertTrue(server().records("FPClient").stream().noneMatch(r -> p.getId().equals(s(r, "PatientId"))));
     }
