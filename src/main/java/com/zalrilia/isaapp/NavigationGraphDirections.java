@@ -418,17 +418,6 @@ public class NavigationGraphDirections {
       this.arguments.put("patient", patient);
     }
 
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToEventSelection setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
@@ -451,48 +440,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_NavigationManager_to_EventSelection;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionNavigationManagerToEventSelection that = (ActionNavigationManagerToEventSelection) object;
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionNavigationManagerToEventSelection(actionId=" + getActionId() + "){"
-          + "patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionNavigationManagerToRegistrationFragment implements NavDirections {
@@ -505,35 +452,6 @@ public class NavigationGraphDirections {
       this.arguments.put("value", value);
       this.arguments.put("phone", phone);
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToRegistrationFragment setSearch(boolean search) {
-      this.arguments.put("search", search);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToRegistrationFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToRegistrationFragment setPhone(@Nullable String phone) {
-      this.arguments.put("phone", phone);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToRegistrationFragment setPatient(
-        @Nullable RegistrationRequest patient) {
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -570,89 +488,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_NavigationManager_to_RegistrationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    public boolean getSearch() {
-      return (boolean) arguments.get("search");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPhone() {
-      return (String) arguments.get("phone");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionNavigationManagerToRegistrationFragment that = (ActionNavigationManagerToRegistrationFragment) object;
-      if (arguments.containsKey("search") != that.arguments.containsKey("search")) {
-        return false;
-      }
-      if (getSearch() != that.getSearch()) {
-        return false;
-      }
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("phone") != that.arguments.containsKey("phone")) {
-        return false;
-      }
-      if (getPhone() != null ? !getPhone().equals(that.getPhone()) : that.getPhone() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getSearch() ? 1 : 0);
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPhone() != null ? getPhone().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionNavigationManagerToRegistrationFragment(actionId=" + getActionId() + "){"
-          + "search=" + getSearch()
-          + ", value=" + getValue()
-          + ", phone=" + getPhone()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionNavigationManagerToFamilyHistoryFragment implements NavDirections {
@@ -667,32 +502,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToFamilyHistoryFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToFamilyHistoryFragment setResponse(
-        @Nullable FamilyHistoryRequest response) {
-      this.arguments.put("response", response);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToFamilyHistoryFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -731,76 +540,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_NavigationManager_to_FamilyHistoryFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public FamilyHistoryRequest getResponse() {
-      return (FamilyHistoryRequest) arguments.get("response");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionNavigationManagerToFamilyHistoryFragment that = (ActionNavigationManagerToFamilyHistoryFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("response") != that.arguments.containsKey("response")) {
-        return false;
-      }
-      if (getResponse() != null ? !getResponse().equals(that.getResponse()) : that.getResponse() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getResponse() != null ? getResponse().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionNavigationManagerToFamilyHistoryFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", response=" + getResponse()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionNavigationManagerToAdviceReferralFragment implements NavDirections {
@@ -815,32 +554,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToAdviceReferralFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToAdviceReferralFragment setAdvice(
-        @Nullable AdviceRequest advice) {
-      this.arguments.put("advice", advice);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionNavigationManagerToAdviceReferralFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -879,76 +592,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_NavigationManager_to_AdviceReferralFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public AdviceRequest getAdvice() {
-      return (AdviceRequest) arguments.get("advice");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionNavigationManagerToAdviceReferralFragment that = (ActionNavigationManagerToAdviceReferralFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("advice") != that.arguments.containsKey("advice")) {
-        return false;
-      }
-      if (getAdvice() != null ? !getAdvice().equals(that.getAdvice()) : that.getAdvice() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getAdvice() != null ? getAdvice().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionNavigationManagerToAdviceReferralFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", advice=" + getAdvice()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSomewhereToRegistrationFragment implements NavDirections {
@@ -961,34 +604,6 @@ public class NavigationGraphDirections {
       this.arguments.put("value", value);
       this.arguments.put("phone", phone);
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToRegistrationFragment setSearch(boolean search) {
-      this.arguments.put("search", search);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToRegistrationFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToRegistrationFragment setPhone(@Nullable String phone) {
-      this.arguments.put("phone", phone);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToRegistrationFragment setPatient(@Nullable RegistrationRequest patient) {
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1025,89 +640,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_Somewhere_to_RegistrationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    public boolean getSearch() {
-      return (boolean) arguments.get("search");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPhone() {
-      return (String) arguments.get("phone");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSomewhereToRegistrationFragment that = (ActionSomewhereToRegistrationFragment) object;
-      if (arguments.containsKey("search") != that.arguments.containsKey("search")) {
-        return false;
-      }
-      if (getSearch() != that.getSearch()) {
-        return false;
-      }
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("phone") != that.arguments.containsKey("phone")) {
-        return false;
-      }
-      if (getPhone() != null ? !getPhone().equals(that.getPhone()) : that.getPhone() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getSearch() ? 1 : 0);
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPhone() != null ? getPhone().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSomewhereToRegistrationFragment(actionId=" + getActionId() + "){"
-          + "search=" + getSearch()
-          + ", value=" + getValue()
-          + ", phone=" + getPhone()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSomewhereToRegistrationSecondaryFragment implements NavDirections {
@@ -1119,28 +651,6 @@ public class NavigationGraphDirections {
       this.arguments.put("search", search);
       this.arguments.put("value", value);
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToRegistrationSecondaryFragment setSearch(boolean search) {
-      this.arguments.put("search", search);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToRegistrationSecondaryFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToRegistrationSecondaryFragment setPatient(
-        @Nullable RegistrationRequest patient) {
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1173,75 +683,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_Somewhere_to_RegistrationSecondaryFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    public boolean getSearch() {
-      return (boolean) arguments.get("search");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSomewhereToRegistrationSecondaryFragment that = (ActionSomewhereToRegistrationSecondaryFragment) object;
-      if (arguments.containsKey("search") != that.arguments.containsKey("search")) {
-        return false;
-      }
-      if (getSearch() != that.getSearch()) {
-        return false;
-      }
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getSearch() ? 1 : 0);
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSomewhereToRegistrationSecondaryFragment(actionId=" + getActionId() + "){"
-          + "search=" + getSearch()
-          + ", value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSomewhereToSearchResultFragment implements NavDirections {
@@ -1253,17 +694,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToSearchResultFragment setPatient(
-        @NonNull RegistrationRequest[] patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1282,48 +712,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_Somewhere_to_SearchResultFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest[] getPatient() {
-      return (RegistrationRequest[]) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSomewhereToSearchResultFragment that = (ActionSomewhereToSearchResultFragment) object;
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + java.util.Arrays.hashCode(getPatient());
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSomewhereToSearchResultFragment(actionId=" + getActionId() + "){"
-          + "patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSomewhereToDashboardCardFragment implements NavDirections {
@@ -1335,16 +723,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSomewhereToDashboardCardFragment setPatient(@NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1369,48 +747,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_Somewhere_to_DashboardCardFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSomewhereToDashboardCardFragment that = (ActionSomewhereToDashboardCardFragment) object;
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSomewhereToDashboardCardFragment(actionId=" + getActionId() + "){"
-          + "patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToEventSelection implements NavDirections {
@@ -1422,17 +758,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToEventSelection setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1457,48 +782,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_EventSelection;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToEventSelection that = (ActionDashboardCardFragmentToEventSelection) object;
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToEventSelection(actionId=" + getActionId() + "){"
-          + "patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToRegistrationFragment implements NavDirections {
@@ -1511,35 +794,6 @@ public class NavigationGraphDirections {
       this.arguments.put("value", value);
       this.arguments.put("phone", phone);
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRegistrationFragment setSearch(boolean search) {
-      this.arguments.put("search", search);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRegistrationFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRegistrationFragment setPhone(@Nullable String phone) {
-      this.arguments.put("phone", phone);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRegistrationFragment setPatient(
-        @Nullable RegistrationRequest patient) {
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1576,89 +830,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_RegistrationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    public boolean getSearch() {
-      return (boolean) arguments.get("search");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPhone() {
-      return (String) arguments.get("phone");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToRegistrationFragment that = (ActionDashboardCardFragmentToRegistrationFragment) object;
-      if (arguments.containsKey("search") != that.arguments.containsKey("search")) {
-        return false;
-      }
-      if (getSearch() != that.getSearch()) {
-        return false;
-      }
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("phone") != that.arguments.containsKey("phone")) {
-        return false;
-      }
-      if (getPhone() != null ? !getPhone().equals(that.getPhone()) : that.getPhone() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getSearch() ? 1 : 0);
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPhone() != null ? getPhone().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToRegistrationFragment(actionId=" + getActionId() + "){"
-          + "search=" + getSearch()
-          + ", value=" + getValue()
-          + ", phone=" + getPhone()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToPhysicalParameterFragment implements NavDirections {
@@ -1672,24 +843,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToPhysicalParameterFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToPhysicalParameterFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1718,62 +871,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_PhysicalParameterFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToPhysicalParameterFragment that = (ActionDashboardCardFragmentToPhysicalParameterFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToPhysicalParameterFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToPersonalHistoryFragment implements NavDirections {
@@ -1787,24 +884,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToPersonalHistoryFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToPersonalHistoryFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1833,62 +912,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_PersonalHistoryFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToPersonalHistoryFragment that = (ActionDashboardCardFragmentToPersonalHistoryFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToPersonalHistoryFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToSerologyFragment implements NavDirections {
@@ -1902,24 +925,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToSerologyFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToSerologyFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -1948,62 +953,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_SerologyFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToSerologyFragment that = (ActionDashboardCardFragmentToSerologyFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToSerologyFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToDentalScreening implements NavDirections {
@@ -2017,24 +966,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToDentalScreening setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToDentalScreening setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -2063,62 +994,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_DentalScreening;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToDentalScreening that = (ActionDashboardCardFragmentToDentalScreening) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToDentalScreening(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToImmunizationFragment implements NavDirections {
@@ -2134,38 +1009,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToImmunizationFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToImmunizationFragment setHepb(@Nullable String hepb) {
-      this.arguments.put("hepb", hepb);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToImmunizationFragment setHepc(@Nullable String hepc) {
-      this.arguments.put("hepc", hepc);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToImmunizationFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -2202,90 +1045,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_ImmunizationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getHepb() {
-      return (String) arguments.get("hepb");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getHepc() {
-      return (String) arguments.get("hepc");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToImmunizationFragment that = (ActionDashboardCardFragmentToImmunizationFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("hepb") != that.arguments.containsKey("hepb")) {
-        return false;
-      }
-      if (getHepb() != null ? !getHepb().equals(that.getHepb()) : that.getHepb() != null) {
-        return false;
-      }
-      if (arguments.containsKey("hepc") != that.arguments.containsKey("hepc")) {
-        return false;
-      }
-      if (getHepc() != null ? !getHepc().equals(that.getHepc()) : that.getHepc() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getHepb() != null ? getHepb().hashCode() : 0);
-      result = 31 * result + (getHepc() != null ? getHepc().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToImmunizationFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", hepb=" + getHepb()
-          + ", hepc=" + getHepc()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToFragmentNcdHistory implements NavDirections {
@@ -2299,24 +1058,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFragmentNcdHistory setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFragmentNcdHistory setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -2345,62 +1086,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_FragmentNcdHistory;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToFragmentNcdHistory that = (ActionDashboardCardFragmentToFragmentNcdHistory) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToFragmentNcdHistory(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToHistoryFragment implements NavDirections {
@@ -2417,38 +1102,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToHistoryFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToHistoryFragment setAdvice(@Nullable AdviceRequest advice) {
-      this.arguments.put("advice", advice);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToHistoryFragment setPregnant(@Nullable String pregnant) {
-      this.arguments.put("pregnant", pregnant);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToHistoryFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -2491,90 +1144,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_HistoryFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public AdviceRequest getAdvice() {
-      return (AdviceRequest) arguments.get("advice");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPregnant() {
-      return (String) arguments.get("pregnant");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToHistoryFragment that = (ActionDashboardCardFragmentToHistoryFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("advice") != that.arguments.containsKey("advice")) {
-        return false;
-      }
-      if (getAdvice() != null ? !getAdvice().equals(that.getAdvice()) : that.getAdvice() != null) {
-        return false;
-      }
-      if (arguments.containsKey("pregnant") != that.arguments.containsKey("pregnant")) {
-        return false;
-      }
-      if (getPregnant() != null ? !getPregnant().equals(that.getPregnant()) : that.getPregnant() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getAdvice() != null ? getAdvice().hashCode() : 0);
-      result = 31 * result + (getPregnant() != null ? getPregnant().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToHistoryFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", advice=" + getAdvice()
-          + ", pregnant=" + getPregnant()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToTbFragment implements NavDirections {
@@ -2588,24 +1157,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToTbFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToTbFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -2634,62 +1185,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_TbFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToTbFragment that = (ActionDashboardCardFragmentToTbFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToTbFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToAncFragment implements NavDirections {
@@ -2703,24 +1198,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToAncFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToAncFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -2749,62 +1226,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_AncFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToAncFragment that = (ActionDashboardCardFragmentToAncFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToAncFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToDentistFragment implements NavDirections {
@@ -2818,24 +1239,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToDentistFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToDentistFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -2864,62 +1267,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_DentistFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToDentistFragment that = (ActionDashboardCardFragmentToDentistFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToDentistFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToDiabetesFragment implements NavDirections {
@@ -2933,24 +1280,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToDiabetesFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToDiabetesFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -2979,62 +1308,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_DiabetesFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToDiabetesFragment that = (ActionDashboardCardFragmentToDiabetesFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToDiabetesFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToRiskIdentificationFragment implements NavDirections {
@@ -3049,33 +1322,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRiskIdentificationFragment setValue(
-        @Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRiskIdentificationFragment setPregnant(
-        @Nullable String pregnant) {
-      this.arguments.put("pregnant", pregnant);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRiskIdentificationFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -3108,76 +1354,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_RiskIdentificationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPregnant() {
-      return (String) arguments.get("pregnant");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToRiskIdentificationFragment that = (ActionDashboardCardFragmentToRiskIdentificationFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("pregnant") != that.arguments.containsKey("pregnant")) {
-        return false;
-      }
-      if (getPregnant() != null ? !getPregnant().equals(that.getPregnant()) : that.getPregnant() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPregnant() != null ? getPregnant().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToRiskIdentificationFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", pregnant=" + getPregnant()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToClinicalBreastExaminationFragment implements NavDirections {
@@ -3191,25 +1367,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToClinicalBreastExaminationFragment setValue(
-        @Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToClinicalBreastExaminationFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -3238,62 +1395,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_ClinicalBreastExaminationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToClinicalBreastExaminationFragment that = (ActionDashboardCardFragmentToClinicalBreastExaminationFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToClinicalBreastExaminationFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToUltraSoundFragment implements NavDirections {
@@ -3307,24 +1408,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToUltraSoundFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToUltraSoundFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -3353,62 +1436,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_UltraSoundFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToUltraSoundFragment that = (ActionDashboardCardFragmentToUltraSoundFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToUltraSoundFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToGdmFragment implements NavDirections {
@@ -3422,24 +1449,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToGdmFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToGdmFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -3468,62 +1477,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_GdmFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToGdmFragment that = (ActionDashboardCardFragmentToGdmFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToGdmFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToCervixExamFragment implements NavDirections {
@@ -3537,24 +1490,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToCervixExamFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToCervixExamFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -3583,62 +1518,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_CervixExamFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToCervixExamFragment that = (ActionDashboardCardFragmentToCervixExamFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToCervixExamFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToRiskAssessmentMentalHealth implements NavDirections {
@@ -3652,25 +1531,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRiskAssessmentMentalHealth setValue(
-        @Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToRiskAssessmentMentalHealth setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -3699,62 +1559,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_RiskAssessmentMentalHealth;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToRiskAssessmentMentalHealth that = (ActionDashboardCardFragmentToRiskAssessmentMentalHealth) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToRiskAssessmentMentalHealth(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToAssessmentDepression implements NavDirections {
@@ -3772,34 +1576,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToAssessmentDepression setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToAssessmentDepression setMentalId(@NonNull String mentalId) {
-      if (mentalId == null) {
-        throw new IllegalArgumentException("Argument \"mentalId\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("mentalId", mentalId);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToAssessmentDepression setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -3832,76 +1608,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_AssessmentDepression;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getMentalId() {
-      return (String) arguments.get("mentalId");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToAssessmentDepression that = (ActionDashboardCardFragmentToAssessmentDepression) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("mentalId") != that.arguments.containsKey("mentalId")) {
-        return false;
-      }
-      if (getMentalId() != null ? !getMentalId().equals(that.getMentalId()) : that.getMentalId() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getMentalId() != null ? getMentalId().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToAssessmentDepression(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", mentalId=" + getMentalId()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToAssessmentAnxiety implements NavDirections {
@@ -3919,34 +1625,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToAssessmentAnxiety setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToAssessmentAnxiety setMentalId(@NonNull String mentalId) {
-      if (mentalId == null) {
-        throw new IllegalArgumentException("Argument \"mentalId\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("mentalId", mentalId);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToAssessmentAnxiety setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -3979,76 +1657,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_AssessmentAnxiety;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getMentalId() {
-      return (String) arguments.get("mentalId");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToAssessmentAnxiety that = (ActionDashboardCardFragmentToAssessmentAnxiety) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("mentalId") != that.arguments.containsKey("mentalId")) {
-        return false;
-      }
-      if (getMentalId() != null ? !getMentalId().equals(that.getMentalId()) : that.getMentalId() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getMentalId() != null ? getMentalId().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToAssessmentAnxiety(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", mentalId=" + getMentalId()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToProvisionalDiagnosis implements NavDirections {
@@ -4066,34 +1674,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToProvisionalDiagnosis setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToProvisionalDiagnosis setMentalId(@NonNull String mentalId) {
-      if (mentalId == null) {
-        throw new IllegalArgumentException("Argument \"mentalId\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("mentalId", mentalId);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToProvisionalDiagnosis setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -4126,76 +1706,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_ProvisionalDiagnosis;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getMentalId() {
-      return (String) arguments.get("mentalId");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToProvisionalDiagnosis that = (ActionDashboardCardFragmentToProvisionalDiagnosis) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("mentalId") != that.arguments.containsKey("mentalId")) {
-        return false;
-      }
-      if (getMentalId() != null ? !getMentalId().equals(that.getMentalId()) : that.getMentalId() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getMentalId() != null ? getMentalId().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToProvisionalDiagnosis(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", mentalId=" + getMentalId()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToFPReferralFragment implements NavDirections {
@@ -4209,24 +1719,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFPReferralFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFPReferralFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -4255,62 +1747,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_FPReferralFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToFPReferralFragment that = (ActionDashboardCardFragmentToFPReferralFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToFPReferralFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToFamilyPlanningFragment implements NavDirections {
@@ -4331,63 +1767,6 @@ public class NavigationGraphDirections {
       this.arguments.put("breastFed", breastFed);
       this.arguments.put("breastFedAge", breastFedAge);
       this.arguments.put("cancer", cancer);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFamilyPlanningFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFamilyPlanningFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFamilyPlanningFragment setPregnant(
-        @Nullable String pregnant) {
-      this.arguments.put("pregnant", pregnant);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFamilyPlanningFragment setNulliparity(
-        @Nullable String nulliparity) {
-      this.arguments.put("nulliparity", nulliparity);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFamilyPlanningFragment setBreastFed(
-        @Nullable String breastFed) {
-      this.arguments.put("breastFed", breastFed);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFamilyPlanningFragment setBreastFedAge(
-        @Nullable String breastFedAge) {
-      this.arguments.put("breastFedAge", breastFedAge);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToFamilyPlanningFragment setCancer(@Nullable String cancer) {
-      this.arguments.put("cancer", cancer);
-      return this;
     }
 
     @Override
@@ -4436,132 +1815,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_FamilyPlanningFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPregnant() {
-      return (String) arguments.get("pregnant");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getNulliparity() {
-      return (String) arguments.get("nulliparity");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getBreastFed() {
-      return (String) arguments.get("breastFed");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getBreastFedAge() {
-      return (String) arguments.get("breastFedAge");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getCancer() {
-      return (String) arguments.get("cancer");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToFamilyPlanningFragment that = (ActionDashboardCardFragmentToFamilyPlanningFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (arguments.containsKey("pregnant") != that.arguments.containsKey("pregnant")) {
-        return false;
-      }
-      if (getPregnant() != null ? !getPregnant().equals(that.getPregnant()) : that.getPregnant() != null) {
-        return false;
-      }
-      if (arguments.containsKey("nulliparity") != that.arguments.containsKey("nulliparity")) {
-        return false;
-      }
-      if (getNulliparity() != null ? !getNulliparity().equals(that.getNulliparity()) : that.getNulliparity() != null) {
-        return false;
-      }
-      if (arguments.containsKey("breastFed") != that.arguments.containsKey("breastFed")) {
-        return false;
-      }
-      if (getBreastFed() != null ? !getBreastFed().equals(that.getBreastFed()) : that.getBreastFed() != null) {
-        return false;
-      }
-      if (arguments.containsKey("breastFedAge") != that.arguments.containsKey("breastFedAge")) {
-        return false;
-      }
-      if (getBreastFedAge() != null ? !getBreastFedAge().equals(that.getBreastFedAge()) : that.getBreastFedAge() != null) {
-        return false;
-      }
-      if (arguments.containsKey("cancer") != that.arguments.containsKey("cancer")) {
-        return false;
-      }
-      if (getCancer() != null ? !getCancer().equals(that.getCancer()) : that.getCancer() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + (getPregnant() != null ? getPregnant().hashCode() : 0);
-      result = 31 * result + (getNulliparity() != null ? getNulliparity().hashCode() : 0);
-      result = 31 * result + (getBreastFed() != null ? getBreastFed().hashCode() : 0);
-      result = 31 * result + (getBreastFedAge() != null ? getBreastFedAge().hashCode() : 0);
-      result = 31 * result + (getCancer() != null ? getCancer().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToFamilyPlanningFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + ", pregnant=" + getPregnant()
-          + ", nulliparity=" + getNulliparity()
-          + ", breastFed=" + getBreastFed()
-          + ", breastFedAge=" + getBreastFedAge()
-          + ", cancer=" + getCancer()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToVisionFragment implements NavDirections {
@@ -4575,24 +1828,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToVisionFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToVisionFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -4621,62 +1856,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_VisionFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToVisionFragment that = (ActionDashboardCardFragmentToVisionFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToVisionFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToHearingFragment implements NavDirections {
@@ -4690,24 +1869,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToHearingFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToHearingFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -4736,62 +1897,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_HearingFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToHearingFragment that = (ActionDashboardCardFragmentToHearingFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToHearingFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToPsycoFragment implements NavDirections {
@@ -4805,24 +1910,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToPsycoFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToPsycoFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -4851,62 +1938,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_PsycoFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToPsycoFragment that = (ActionDashboardCardFragmentToPsycoFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToPsycoFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionDashboardCardFragmentToNutritionFragment implements NavDirections {
@@ -4921,31 +1952,6 @@ public class NavigationGraphDirections {
       }
       this.arguments.put("patient", patient);
       this.arguments.put("bmi", bmi);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToNutritionFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToNutritionFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionDashboardCardFragmentToNutritionFragment setBmi(@Nullable String bmi) {
-      this.arguments.put("bmi", bmi);
-      return this;
     }
 
     @Override
@@ -4978,76 +1984,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_DashboardCardFragment_to_NutritionFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getBmi() {
-      return (String) arguments.get("bmi");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionDashboardCardFragmentToNutritionFragment that = (ActionDashboardCardFragmentToNutritionFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (arguments.containsKey("bmi") != that.arguments.containsKey("bmi")) {
-        return false;
-      }
-      if (getBmi() != null ? !getBmi().equals(that.getBmi()) : that.getBmi() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + (getBmi() != null ? getBmi().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionDashboardCardFragmentToNutritionFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + ", bmi=" + getBmi()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToEventSelection implements NavDirections {
@@ -5059,17 +1995,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToEventSelection setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -5094,48 +2019,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_EventSelection;
     }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToEventSelection that = (ActionSearchTokenFragmentToEventSelection) object;
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToEventSelection(actionId=" + getActionId() + "){"
-          + "patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToRegistrationFragment implements NavDirections {
@@ -5148,35 +2031,6 @@ public class NavigationGraphDirections {
       this.arguments.put("value", value);
       this.arguments.put("phone", phone);
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRegistrationFragment setSearch(boolean search) {
-      this.arguments.put("search", search);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRegistrationFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRegistrationFragment setPhone(@Nullable String phone) {
-      this.arguments.put("phone", phone);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRegistrationFragment setPatient(
-        @Nullable RegistrationRequest patient) {
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -5213,89 +2067,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_RegistrationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    public boolean getSearch() {
-      return (boolean) arguments.get("search");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPhone() {
-      return (String) arguments.get("phone");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToRegistrationFragment that = (ActionSearchTokenFragmentToRegistrationFragment) object;
-      if (arguments.containsKey("search") != that.arguments.containsKey("search")) {
-        return false;
-      }
-      if (getSearch() != that.getSearch()) {
-        return false;
-      }
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("phone") != that.arguments.containsKey("phone")) {
-        return false;
-      }
-      if (getPhone() != null ? !getPhone().equals(that.getPhone()) : that.getPhone() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getSearch() ? 1 : 0);
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPhone() != null ? getPhone().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToRegistrationFragment(actionId=" + getActionId() + "){"
-          + "search=" + getSearch()
-          + ", value=" + getValue()
-          + ", phone=" + getPhone()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToPhysicalParameterFragment implements NavDirections {
@@ -5309,24 +2080,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToPhysicalParameterFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToPhysicalParameterFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -5355,62 +2108,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_PhysicalParameterFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToPhysicalParameterFragment that = (ActionSearchTokenFragmentToPhysicalParameterFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToPhysicalParameterFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToPersonalHistoryFragment implements NavDirections {
@@ -5424,24 +2121,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToPersonalHistoryFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToPersonalHistoryFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -5470,62 +2149,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_PersonalHistoryFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToPersonalHistoryFragment that = (ActionSearchTokenFragmentToPersonalHistoryFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToPersonalHistoryFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToSerologyFragment implements NavDirections {
@@ -5539,24 +2162,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToSerologyFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToSerologyFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -5585,62 +2190,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_SerologyFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToSerologyFragment that = (ActionSearchTokenFragmentToSerologyFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToSerologyFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToImmunizationFragment implements NavDirections {
@@ -5656,38 +2205,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToImmunizationFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToImmunizationFragment setHepb(@Nullable String hepb) {
-      this.arguments.put("hepb", hepb);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToImmunizationFragment setHepc(@Nullable String hepc) {
-      this.arguments.put("hepc", hepc);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToImmunizationFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -5724,90 +2241,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_ImmunizationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getHepb() {
-      return (String) arguments.get("hepb");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getHepc() {
-      return (String) arguments.get("hepc");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToImmunizationFragment that = (ActionSearchTokenFragmentToImmunizationFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("hepb") != that.arguments.containsKey("hepb")) {
-        return false;
-      }
-      if (getHepb() != null ? !getHepb().equals(that.getHepb()) : that.getHepb() != null) {
-        return false;
-      }
-      if (arguments.containsKey("hepc") != that.arguments.containsKey("hepc")) {
-        return false;
-      }
-      if (getHepc() != null ? !getHepc().equals(that.getHepc()) : that.getHepc() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getHepb() != null ? getHepb().hashCode() : 0);
-      result = 31 * result + (getHepc() != null ? getHepc().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToImmunizationFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", hepb=" + getHepb()
-          + ", hepc=" + getHepc()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToFragmentNcdHistory implements NavDirections {
@@ -5821,24 +2254,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToFragmentNcdHistory setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToFragmentNcdHistory setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -5867,62 +2282,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_FragmentNcdHistory;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToFragmentNcdHistory that = (ActionSearchTokenFragmentToFragmentNcdHistory) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToFragmentNcdHistory(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToHistoryFragment implements NavDirections {
@@ -5939,38 +2298,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToHistoryFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToHistoryFragment setAdvice(@Nullable AdviceRequest advice) {
-      this.arguments.put("advice", advice);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToHistoryFragment setPregnant(@Nullable String pregnant) {
-      this.arguments.put("pregnant", pregnant);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToHistoryFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6013,90 +2340,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_HistoryFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public AdviceRequest getAdvice() {
-      return (AdviceRequest) arguments.get("advice");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPregnant() {
-      return (String) arguments.get("pregnant");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToHistoryFragment that = (ActionSearchTokenFragmentToHistoryFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("advice") != that.arguments.containsKey("advice")) {
-        return false;
-      }
-      if (getAdvice() != null ? !getAdvice().equals(that.getAdvice()) : that.getAdvice() != null) {
-        return false;
-      }
-      if (arguments.containsKey("pregnant") != that.arguments.containsKey("pregnant")) {
-        return false;
-      }
-      if (getPregnant() != null ? !getPregnant().equals(that.getPregnant()) : that.getPregnant() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getAdvice() != null ? getAdvice().hashCode() : 0);
-      result = 31 * result + (getPregnant() != null ? getPregnant().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToHistoryFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", advice=" + getAdvice()
-          + ", pregnant=" + getPregnant()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToTbFragment implements NavDirections {
@@ -6110,23 +2353,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToTbFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToTbFragment setPatient(@NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6155,62 +2381,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_TbFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToTbFragment that = (ActionSearchTokenFragmentToTbFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToTbFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToAncFragment implements NavDirections {
@@ -6224,23 +2394,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToAncFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToAncFragment setPatient(@NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6269,62 +2422,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_AncFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToAncFragment that = (ActionSearchTokenFragmentToAncFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToAncFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToFPReferralFragment implements NavDirections {
@@ -6338,24 +2435,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToFPReferralFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToFPReferralFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6384,62 +2463,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_FPReferralFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToFPReferralFragment that = (ActionSearchTokenFragmentToFPReferralFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToFPReferralFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToDentistFragment implements NavDirections {
@@ -6453,24 +2476,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToDentistFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToDentistFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6499,62 +2504,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_DentistFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToDentistFragment that = (ActionSearchTokenFragmentToDentistFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToDentistFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToDiabetesFragment implements NavDirections {
@@ -6568,24 +2517,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToDiabetesFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToDiabetesFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6614,62 +2545,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_DiabetesFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToDiabetesFragment that = (ActionSearchTokenFragmentToDiabetesFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToDiabetesFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToRiskIdentificationFragment implements NavDirections {
@@ -6684,32 +2559,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRiskIdentificationFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRiskIdentificationFragment setPregnant(
-        @Nullable String pregnant) {
-      this.arguments.put("pregnant", pregnant);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRiskIdentificationFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6742,76 +2591,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_RiskIdentificationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getPregnant() {
-      return (String) arguments.get("pregnant");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToRiskIdentificationFragment that = (ActionSearchTokenFragmentToRiskIdentificationFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("pregnant") != that.arguments.containsKey("pregnant")) {
-        return false;
-      }
-      if (getPregnant() != null ? !getPregnant().equals(that.getPregnant()) : that.getPregnant() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPregnant() != null ? getPregnant().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToRiskIdentificationFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", pregnant=" + getPregnant()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToClinicalBreastExaminationFragment implements NavDirections {
@@ -6825,25 +2604,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToClinicalBreastExaminationFragment setValue(
-        @Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToClinicalBreastExaminationFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6872,62 +2632,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_ClinicalBreastExaminationFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToClinicalBreastExaminationFragment that = (ActionSearchTokenFragmentToClinicalBreastExaminationFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToClinicalBreastExaminationFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToUltraSoundFragment implements NavDirections {
@@ -6941,24 +2645,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToUltraSoundFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToUltraSoundFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -6987,62 +2673,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_UltraSoundFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToUltraSoundFragment that = (ActionSearchTokenFragmentToUltraSoundFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToUltraSoundFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToGdmFragment implements NavDirections {
@@ -7056,23 +2686,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToGdmFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToGdmFragment setPatient(@NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -7101,62 +2714,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_GdmFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToGdmFragment that = (ActionSearchTokenFragmentToGdmFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToGdmFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToCervixExamFragment implements NavDirections {
@@ -7170,24 +2727,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToCervixExamFragment setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToCervixExamFragment setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -7216,62 +2755,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_CervixExamFragment;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToCervixExamFragment that = (ActionSearchTokenFragmentToCervixExamFragment) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToCervixExamFragment(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToRiskAssessmentMentalHealth implements NavDirections {
@@ -7285,24 +2768,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRiskAssessmentMentalHealth setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToRiskAssessmentMentalHealth setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -7331,62 +2796,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_RiskAssessmentMentalHealth;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToRiskAssessmentMentalHealth that = (ActionSearchTokenFragmentToRiskAssessmentMentalHealth) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToRiskAssessmentMentalHealth(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToAssessmentDepression implements NavDirections {
@@ -7404,34 +2813,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToAssessmentDepression setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToAssessmentDepression setMentalId(@NonNull String mentalId) {
-      if (mentalId == null) {
-        throw new IllegalArgumentException("Argument \"mentalId\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("mentalId", mentalId);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToAssessmentDepression setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -7464,76 +2845,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_AssessmentDepression;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getMentalId() {
-      return (String) arguments.get("mentalId");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToAssessmentDepression that = (ActionSearchTokenFragmentToAssessmentDepression) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("mentalId") != that.arguments.containsKey("mentalId")) {
-        return false;
-      }
-      if (getMentalId() != null ? !getMentalId().equals(that.getMentalId()) : that.getMentalId() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getMentalId() != null ? getMentalId().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToAssessmentDepression(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", mentalId=" + getMentalId()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToAssessmentAnxiety implements NavDirections {
@@ -7551,34 +2862,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToAssessmentAnxiety setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToAssessmentAnxiety setMentalId(@NonNull String mentalId) {
-      if (mentalId == null) {
-        throw new IllegalArgumentException("Argument \"mentalId\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("mentalId", mentalId);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToAssessmentAnxiety setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -7611,76 +2894,6 @@ public class NavigationGraphDirections {
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_AssessmentAnxiety;
     }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getMentalId() {
-      return (String) arguments.get("mentalId");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToAssessmentAnxiety that = (ActionSearchTokenFragmentToAssessmentAnxiety) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("mentalId") != that.arguments.containsKey("mentalId")) {
-        return false;
-      }
-      if (getMentalId() != null ? !getMentalId().equals(that.getMentalId()) : that.getMentalId() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getMentalId() != null ? getMentalId().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToAssessmentAnxiety(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", mentalId=" + getMentalId()
-          + ", patient=" + getPatient()
-          + "}";
-    }
   }
 
   public static class ActionSearchTokenFragmentToProvisionalDiagnosis implements NavDirections {
@@ -7698,34 +2911,6 @@ public class NavigationGraphDirections {
         throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("patient", patient);
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToProvisionalDiagnosis setValue(@Nullable String value) {
-      this.arguments.put("value", value);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToProvisionalDiagnosis setMentalId(@NonNull String mentalId) {
-      if (mentalId == null) {
-        throw new IllegalArgumentException("Argument \"mentalId\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("mentalId", mentalId);
-      return this;
-    }
-
-    @NonNull
-    @SuppressWarnings("unchecked")
-    public ActionSearchTokenFragmentToProvisionalDiagnosis setPatient(
-        @NonNull RegistrationRequest patient) {
-      if (patient == null) {
-        throw new IllegalArgumentException("Argument \"patient\" is marked as non-null but was passed a null value.");
-      }
-      this.arguments.put("patient", patient);
-      return this;
     }
 
     @Override
@@ -7757,76 +2942,6 @@ public class NavigationGraphDirections {
     @Override
     public int getActionId() {
       return R.id.action_SearchTokenFragment_to_ProvisionalDiagnosis;
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public String getValue() {
-      return (String) arguments.get("value");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public String getMentalId() {
-      return (String) arguments.get("mentalId");
-    }
-
-    @SuppressWarnings("unchecked")
-    @NonNull
-    public RegistrationRequest getPatient() {
-      return (RegistrationRequest) arguments.get("patient");
-    }
-
-    @Override
-    public boolean equals(Object object) {
-      if (this == object) {
-        return true;
-      }
-      if (object == null || getClass() != object.getClass()) {
-        return false;
-      }
-      ActionSearchTokenFragmentToProvisionalDiagnosis that = (ActionSearchTokenFragmentToProvisionalDiagnosis) object;
-      if (arguments.containsKey("value") != that.arguments.containsKey("value")) {
-        return false;
-      }
-      if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
-        return false;
-      }
-      if (arguments.containsKey("mentalId") != that.arguments.containsKey("mentalId")) {
-        return false;
-      }
-      if (getMentalId() != null ? !getMentalId().equals(that.getMentalId()) : that.getMentalId() != null) {
-        return false;
-      }
-      if (arguments.containsKey("patient") != that.arguments.containsKey("patient")) {
-        return false;
-      }
-      if (getPatient() != null ? !getPatient().equals(that.getPatient()) : that.getPatient() != null) {
-        return false;
-      }
-      if (getActionId() != that.getActionId()) {
-        return false;
-      }
-      return true;
-    }
-
-    @Override
-    public int hashCode() {
-      int result = 1;
-      result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
-      result = 31 * result + (getMentalId() != null ? getMentalId().hashCode() : 0);
-      result = 31 * result + (getPatient() != null ? getPatient().hashCode() : 0);
-      result = 31 * result + getActionId();
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      return "ActionSearchTokenFragmentToProvisionalDiagnosis(actionId=" + getActionId() + "){"
-          + "value=" + getValue()
-          + ", mentalId=" + getMentalId()
-          + ", patient=" + getPatient()
-          + "}";
     }
   }
 }
