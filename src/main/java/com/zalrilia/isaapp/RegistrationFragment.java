@@ -992,7 +992,7 @@ public class RegistrationFragment extends Fragment {
                     if (new SharedPref(requireActivity()).GetDistrict() != null) {
                         district = new SharedPref(requireActivity()).GetDistrict();
                         int x = findItem(district, DistrictsList);
-                        binding.District.setSelection(x);
+                        if (x > 0) binding.District.setSelection(x);
                     }
                 } else {
                     binding.DLay.setVisibility(View.GONE);
@@ -1026,7 +1026,7 @@ public class RegistrationFragment extends Fragment {
 
     /**
      * The tehsil list and adapter are replaced each time a district is picked. A saved tehsil is
-     * preselected only when it is non-empty.
+     * preselected only when it is non-empty and in the list.
      */
     private void initializeT() {
         Log.d("-------", district);
@@ -1047,7 +1047,8 @@ public class RegistrationFragment extends Fragment {
                     binding.TLay.setVisibility(View.VISIBLE);
                     if (new SharedPref(requireActivity()).GetTehsil() != null && !new SharedPref(requireActivity()).GetTehsil().isEmpty()) {
                         tehsil = new SharedPref(requireActivity()).GetTehsil();
-                        binding.Tehsil.setSelection(findItem(tehsil, TehsilsList));
+                        int x = findItem(tehsil, TehsilsList);
+                        if (x > 0) binding.Tehsil.setSelection(x);
                     }
 
                 } else {

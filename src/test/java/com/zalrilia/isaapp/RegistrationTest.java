@@ -63,6 +63,11 @@ public class RegistrationTest {
         reg.binding.relation.setSelection(1);
         reg.binding.qualication.setSelection(2);
         loaded(reg);
+        // Multan and Shujabad, not the worker's own Lahore and Model Town. The two-argument
+        // setSelection announces the pick once, as a device does (the host's one-argument form twice).
+        reg.binding.District.setSelection(2, false);
+        await(() -> "Multan City".equals(reg.binding.Tehsil.getItemAtPosition(1)));
+        reg.binding.Tehsil.setSelection(2);
         reg.binding.occupationType.setSelection(1);
         type(reg.binding.address, "House 5, Model Town");
         tap(reg.binding.Submit);
@@ -80,8 +85,8 @@ public class RegistrationTest {
         assertEquals("Self", saved.get("CNICProvider").getAsString());
         assertEquals("Graduate", saved.get("Qualification").getAsString());
         assertEquals(1, saved.get("DesignationId").getAsInt());
-        assertEquals("1", saved.get("DistrictId").getAsString());
-        assertEquals("102", saved.get("TehsilId").getAsString());
+        assertEquals("2", saved.get("DistrictId").getAsString());
+        assertEquals("202", saved.get("TehsilId").getAsString());
         assertEquals("House 5, Model Town", saved.get("Address").getAsString());
         assertEquals("00001", saved.get("EventId").getAsString());
 
