@@ -33,11 +33,11 @@ public class VisionFragment extends Fragment {
      */
     boolean Doedit = false;
     /**
-     * Each answer stays null until it is loaded or tapped. validate() needs every one except
-     * CategoryValue's companion FeedbackValue to be non-null.
+     * Each answer stays null until it is loaded or tapped. validate() needs every one to be
+     * non-null.
      */
     String ImpairedValue = null, DrainingValue = null, painValue = null, visionValue = null, FloatersValue = null,
-            CirclesValue = null, FlashesValue = null, GlassessValue = null, CategoryValue = null, FeedbackValue = null;
+            CirclesValue = null, FlashesValue = null, GlassessValue = null, CategoryValue = null;
     String FKCAT;
     String json = null;
     VisionRequest response;
@@ -202,11 +202,9 @@ public class VisionFragment extends Fragment {
             if(response.getProvisionalDiagnosis()!=null)
                 binding.ProvisionalDiagnosis.setText(response.getProvisionalDiagnosis());
 
-            // FeedbackValue is filled only from a loaded record. Submit() sends it only when it is
-            // non-null.
+            // Submit() reads the feedback back from its box.
             if(response.getFeedback()!=null)
             {
-                FeedbackValue = response.getFeedback();
                 binding.Feedback.setText(response.getFeedback());
             }
 
@@ -333,9 +331,9 @@ public class VisionFragment extends Fragment {
                 request.setRecommendedForGlasses(GlassessValue);
             if(CategoryValue!=null)
                 request.setVisualCategory(CategoryValue);
-            if(FeedbackValue!=null)
-                request.setFeedback(FeedbackValue);
-            // An empty diagnosis is left off the request rather than sent as "".
+            // An empty feedback or diagnosis is left off the request rather than sent as "".
+            if(!binding.Feedback.getText().toString().isEmpty())
+                request.setFeedback(binding.Feedback.getText().toString());
             if(!binding.ProvisionalDiagnosis.getText().toString().isEmpty())
                 request.setProvisionalDiagnosis(binding.ProvisionalDiagnosis.getText().toString());
 

@@ -227,6 +227,7 @@ public class NcdFormsTest {
         type(R.id.rdSph, "-1.25");
         type(R.id.lnVA, "6/9");
         type(R.id.ProvisionalDiagnosis, "Myopia");
+        type(R.id.Feedback, "Refer to eye OPD");
         JsonObject rec = save("VisionAssessment");
         assertEquals("MildVI", s(rec, "VisualCategory"));
         assertEquals("Yes", s(rec, "RecommandForGlasses"));
@@ -235,6 +236,7 @@ public class NcdFormsTest {
         assertEquals("6/9", s(rec, "LeVANear"));
         assertEquals("", s(rec, "ReCylDistance"));
         assertEquals("Myopia", s(rec, "ProvisionalDiagnosis"));
+        assertEquals("Refer to eye OPD", s(rec, "Feedback"));
         assertEquals("true", s(rec, "ReferHFId"));
         assertEquals("Vision Assessment", AppController.getInstance().Title);
     }
