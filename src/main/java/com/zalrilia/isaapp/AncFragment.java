@@ -304,12 +304,14 @@ public class AncFragment extends Fragment {
             }
         });
 
-        // Only non-empty text is copied. Choosing "Normal" is what resets reason to "".
+        // An emptied box clears reason. Choosing "Normal" also resets reason to "".
         binding.breastReasonText.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
                 if (binding.breastReasonText.isEnabled()) {
                     if (binding.breastReasonText.length() != 0) {
                         reason = binding.breastReasonText.getText().toString();
+                    } else {
+                        reason = "";
                     }
                 }
             }
