@@ -207,7 +207,7 @@ public class AssessmentAnxiety extends Fragment {
             Button reload = view1.findViewById(R.id.reload);
             TextView message = view1.findViewById(R.id.message);
 
-            // The bands are 0–4 none, 5–9 mild, 10–19 moderate and 20–21 severe. Each else-if
+            // The bands are 0–4 none, 5–9 mild, 10–14 moderate and 15–21 severe. Each else-if
             // relies on the bounds checked before it, so the order must be kept.
             if (AnxietyScore <= 4) {
                 msg = "No Anxiety(Score " + AnxietyScore + ")";
@@ -215,7 +215,7 @@ public class AssessmentAnxiety extends Fragment {
             else if (AnxietyScore <= 9) {
                 msg = "Mild Anxiety(Score " + AnxietyScore + ")";
             }
-            else if (AnxietyScore <= 19) {
+            else if (AnxietyScore <= 14) {
                 msg = "Moderate Anxiety(Score " + AnxietyScore + ")";
             } else {
                 msg = "Severe Anxiety(Score " + AnxietyScore + ")";

@@ -320,6 +320,7 @@ public class MentalDiabetesTest {
         int[][] scores = {{4, 2, 2, 0, 0, 0, 0, 0, 0, 0}, {5, 2, 2, 1, 0, 0, 0, 0, 0, 0}, {9, 3, 3, 3, 0, 0, 0, 0, 0, 0},
                 {10, 3, 3, 3, 1, 0, 0, 0, 0, 0}, {19, 3, 3, 3, 3, 3, 3, 1, 0, 0}, {20, 3, 3, 3, 3, 3, 3, 2, 0, 0}};
         String[] bands = {"No", "Mild", "Mild", "Moderate", "Moderate", "Severe"};
+        String[] anxietyBands = {"No", "Mild", "Mild", "Moderate", "Severe", "Severe"};
         for (int i = 0; i < scores.length; i++) {
             int total = scores[i][0];
             f = show(main, R.id.AssessmentDepression, dep);
@@ -330,7 +331,7 @@ public class MentalDiabetesTest {
             f = show(main, R.id.AssessmentAnxiety, anx);
             answer(f, ANXIETY, java.util.Arrays.copyOfRange(scores[i], 1, 8));
             tap(f, R.id.Submit);
-            assertEquals(bands[i] + " Anxiety(Score " + total + ")", popupMessage());
+            assertEquals(anxietyBands[i] + " Anxiety(Score " + total + ")", popupMessage());
             ShadowDialog.getLatestDialog().dismiss();
         }
     }
