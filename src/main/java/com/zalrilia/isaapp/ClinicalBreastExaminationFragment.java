@@ -47,8 +47,8 @@ public class ClinicalBreastExaminationFragment extends Fragment {
     String Skin_value = null;
     String Axillary_value = null;
     /**
-     * Set to "Yes" only from the Referred checkbox or a restored record, and never reset to null
-     * in this class.
+     * Set to "Yes" only from the Referred checkbox or a restored record, and reset to null on
+     * submit when the box is unchecked.
      */
     String ReferredValue = null;
 
@@ -322,9 +322,11 @@ public class ClinicalBreastExaminationFragment extends Fragment {
     }
 
     void Submit(){
-        // Unchecking the box does not clear a "Yes" restored from the record.
+        // Unchecking the box clears a "Yes" restored from the record.
         if (binding.Referred.isChecked()) {
             ReferredValue = "Yes";
+        } else {
+            ReferredValue = null;
         }
         if (validate()) {
             ProgressDialog PD = new ProgressDialog(getActivity());
@@ -473,6 +475,14 @@ public class ClinicalBreastExaminationFragment extends Fragment {
                         ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
                                 android.R.layout.simple_spinner_dropdown_item, items);
                         binding.hospital.setAdapter(adapter);
+                        if (HospitalID != null) {
+                            for (int i = 0; i < HospitalList.size(); i++) {
+                                if (HospitalID.equals(HospitalList.get(i).getHealthFacilityCode())) {
+                                    binding.hospital.setSelection(i + 1);
+                                    break;
+                                }
+                            }
+                        }
                         // The spinner is enabled only once items have arrived.
                         binding.hospital.setEnabled(true);
                     }
