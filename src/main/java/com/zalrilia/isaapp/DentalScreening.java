@@ -23,6 +23,7 @@ import com.zalrilia.isaapp.databinding.DentalScreeningBinding;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.Arrays;
 
 /**
  * Screen for five yes/no dental questions, an optional disease pick and a referral checkbox. It is
@@ -125,6 +126,8 @@ public class DentalScreening extends Fragment {
 
                 }
             }
+            disease_value = response.getDisease();
+            binding.Referred.setChecked(Boolean.parseBoolean(response.getReferHFId()));
             // Marks the request as an edit of an existing record. It stays false when no JSON was
             // passed.
             Doedit = true;
@@ -134,6 +137,9 @@ public class DentalScreening extends Fragment {
         diseaseArray = new String[]{"Select Disease", "Caries", "Gingivitis", "Periodontitis", "Periapical Lesion", "Soft Tissue Lesion", "Hard Tissue Lesion", "Trauma", "Oral Cancer Suspect", "Other"};
         ArrayAdapter<String> adapterDisease = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, diseaseArray);
         binding.disease.setAdapter(adapterDisease);
+        if (disease_value != null) {
+            binding.disease.setSelection(Math.max(0, Arrays.asList(diseaseArray).indexOf(disease_value)));
+        }
 
         // Each answer field stores the button label, and that label is what gets sent. Prefill
         // matches the Yes label against "yes" ignoring case, so relabelling the buttons changes
