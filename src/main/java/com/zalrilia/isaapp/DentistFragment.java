@@ -45,7 +45,7 @@ public class DentistFragment extends Fragment {
     FragmentDentistBinding binding;
     NavigationManager NM;
     private RegistrationRequest patient;
-    private static MultiColumnAdapter adapter;
+    private MultiColumnAdapter adapter;
     private ArrayList<CustomTreatment> dataSet;
     String []PositionArray,diseaseArray,treatmentArray,toothArray,referArray,treatmentGivenArray;
     boolean Doedit=false;
@@ -276,6 +276,12 @@ public class DentistFragment extends Fragment {
                 // as a choice.
                 desease_value = binding.disease.getSelectedItem().toString();
                 if (!desease_value.equals("Select Disease")) {
+                    treatment_value = "";
+                    tooth_position_value = "";
+                    tooth_number_value = "";
+                    binding.treatment.setSelection(0);
+                    binding.toothPostion.setSelection(0);
+                    binding.toothnumber.setSelection(0);
                     if(desease_value.equals("Trauma")){
                         // For Trauma, the second choice is "Referral" instead of "No". The
                         // treatmentGiven listener maps every non-"Yes" choice to "No", so Referral
@@ -376,6 +382,10 @@ public class DentistFragment extends Fragment {
                         }
                         else if (desease_value.equals("Periodontitis") && treatment_value.equals("Scaling")) {
                             binding.toothPositionLayout.setVisibility(View.GONE);
+                            tooth_position_value = "";
+                            tooth_number_value = "";
+                            binding.toothPostion.setSelection(0);
+                            binding.toothnumber.setSelection(0);
                             binding.treatmentGivenLayout.setVisibility(View.VISIBLE);
                         }
                         else {
