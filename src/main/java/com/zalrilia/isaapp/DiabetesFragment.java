@@ -413,9 +413,9 @@ public class DiabetesFragment extends Fragment {
                             binding.BloodSugar.setText(BloodSugarValue);
                             binding.BloodSugar.setTextColor(getResources().getColor(R.color.grey));
 
-                            // Colour bands: grey below 140, yellow from 140 to 199, red from 200
+                            // Colour bands: grey below 140, yellow from 140 to below 200, red from 200
                             // upward; 150 shows yellow and 250 red.
-                            if (d >= 140 && d <= 199) {
+                            if (d >= 140 && d < 200) {
                                 binding.BloodSugar.setTextColor(getResources().getColor(R.color.yellow));
                             }
 
@@ -462,8 +462,8 @@ public class DiabetesFragment extends Fragment {
         binding.UrineProtein.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // The stored value is the selected label itself, placeholder text included.
-                UrineProteinValue =  binding.UrineProtein.getSelectedItem().toString();
+                // The stored value is the selected label itself; the placeholder stores nothing.
+                UrineProteinValue = position != 0 ? binding.UrineProtein.getSelectedItem().toString() : null;
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
@@ -934,7 +934,8 @@ public class DiabetesFragment extends Fragment {
             {
                 binding.BPD.setText(null);
                 binding.BPD.setError("Please enter valid BP diastolic value");
-                BPDValue="";
+                BPDValue=null;
+                bps_D=null;
             }
         }
     }
