@@ -37,6 +37,7 @@ public class EventSelection extends Fragment {
     public static HashMap<String, String> hmap;
     public String userid;
     public String Event_Load_Url;
+    private ProgressDialog progressDialog;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -74,11 +75,14 @@ public class EventSelection extends Fragment {
         final ProgressDialog PD = new ProgressDialog(getActivity());
         PD.setMessage("Fetching Events, Please Wait...");
         PD.show();
+        progressDialog = PD;
+        final View requestView = myView;
 
 
         ServerCalls.getInstance().GetEvents(new ServerCalls.OnEventsResult() {
             @Override
             public void onSuccess(List<Events> listItems) {
+                if (requestView != myView) return;
                 PD.dismiss();
 
                 // An empty result sets no new adapter and shows the No_event panel instead.
@@ -99,12 +103,22 @@ public class EventSelection extends Fragment {
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
+                if (requestView != myView) return;
                 PD.dismiss();
                 message.setText("Something went wrong, Try again later!");
             }
         });
 
 
+    }
+    @Override
+    public void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        myView = null;
+        super.onDestroyView();
     }
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
