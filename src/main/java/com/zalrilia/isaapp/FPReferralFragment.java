@@ -105,9 +105,10 @@ public class FPReferralFragment extends Fragment {
 
         binding.referredByLhw.setOnClickListener(v -> {
             ClientType = binding.referredByLhw.getText().toString();
-            // lhwCode is not restored here; it is only set again when the code field next loses
-            // focus.
+            // lhwCode is restored here from any code still shown in the code field.
             binding.lhwCodeLayout.setVisibility(View.VISIBLE);
+            if (binding.lhwCode.isEnabled() && binding.lhwCode.length() != 0)
+                lhwCode = binding.lhwCode.getText().toString();
         });
 
 
