@@ -182,6 +182,9 @@ public class FamilyHistoryFragment extends Fragment {
                     public void onSuccess(GenericResponseForm response) {
                         PD.dismiss();
                         binding.Submit.setEnabled(true);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // A reply can reach onSuccess and still carry a non-200 status; its
                         // message is shown and the user stays on this screen.
                         if (response.getStatusCode() != 200) {
@@ -211,6 +214,9 @@ public class FamilyHistoryFragment extends Fragment {
                     public void onFailed(int code, String message) {
                         PD.dismiss();
                         binding.Submit.setEnabled(true);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
                     }
                 });
