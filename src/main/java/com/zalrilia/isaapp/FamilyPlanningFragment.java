@@ -283,7 +283,7 @@ public class FamilyPlanningFragment extends Fragment {
                                     if (contraceptiveMethodValue != null) {
                                         response.setHasthepatientalreadyusedanycontraceptivemethod(contraceptiveMethodValue);
                                     }
-                                    if (contraceptiveValue.size() > 0) {
+                                    if ("Yes".equalsIgnoreCase(contraceptiveMethodValue) && contraceptiveValue.size() > 0) {
                                         response.setUsingcontraceptivemethod(contraceptiveValue);
                                     }
 
