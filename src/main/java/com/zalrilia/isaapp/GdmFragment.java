@@ -439,7 +439,7 @@ public class GdmFragment extends Fragment {
         }
 
         // Server LMP values carry a time part after "T", which is cut off for display.
-        if (response.getgDMTrimesterViewModel().getlMPDate()!= null) {
+        if (response.getgDMTrimesterViewModel() != null && response.getgDMTrimesterViewModel().getlMPDate()!= null) {
             lmpDateValue= response.getgDMTrimesterViewModel().getlMPDate();
             lmpText.setText("Selected Date " + lmpDateValue.split("T")[0]);
             getTrimester(lmpDateValue);
@@ -503,7 +503,7 @@ public class GdmFragment extends Fragment {
                 // setChecked does not fire the radio buttons' click listeners, so the advice popup
                 // is raised explicitly. trimesterValue holds the stored one-hour OGTT and is
                 // passed as OGTT31.
-                OgttPopup(GDMinpreviouspregnancy_value,temp_TrimesterValue,trimesterValue,null);
+                OgttPopup(GDMinpreviouspregnancy_value,temp_TrimesterValue,trimesterValue,response.getgDMTrimesterViewModel().getoGTTTwoHour());
 
             }
 
@@ -544,12 +544,14 @@ public class GdmFragment extends Fragment {
             GDM.setChecked(false);
             InsulinYes.setChecked(false);
             Sugarloweringmedicines.setChecked(false);
+            NoneYes.setChecked(false);
         } else {
             KnowncaseofDiabetes.setChecked(false);
             FamilyhistoryofDiabetes.setChecked(false);
             HistoryofGDM.setChecked(false);
             Insulin.setChecked(false);
             Sugarmedicine.setChecked(false);
+            NoneNo.setChecked(false);
         }
 
     }
@@ -566,7 +568,7 @@ public class GdmFragment extends Fragment {
 
             GDMDemograhicViewModel gdmDemograhicViewModel= new GDMDemograhicViewModel();
             gdmDemograhicViewModel.setDoEdit(false);
-            if (RiskFactor_value != null) {
+            if (!RiskFactor_value.replaceAll(",", "").isEmpty() && !RiskFactor_value.contains("None")) {
                 gdmDemograhicViewModel.setIsOnRisk("true");
             } else {
                 gdmDemograhicViewModel.setIsOnRisk("false");
@@ -719,7 +721,7 @@ public class GdmFragment extends Fragment {
                     }
                 }
             }
-            if(RiskFactor_value== null)
+            if(RiskFactor_value.replaceAll(",", "").isEmpty())
             {
                 Toast.makeText(getContext(), "Please select risk factor", Toast.LENGTH_SHORT).show();
                 return false;
