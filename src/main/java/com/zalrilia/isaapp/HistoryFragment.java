@@ -357,7 +357,7 @@ public class HistoryFragment extends Fragment {
                 binding.fiverNo.setError(null);
             }
 
-            if (cervical == null) {
+            if (cervical == null && binding.cervicalGroup.getVisibility() == View.VISIBLE) {
                 binding.cervicalNo.setError("Please select cervical cancer");
                 // This returns immediately; it is the last check in the block, so it leaves
                 // nothing unchecked.
