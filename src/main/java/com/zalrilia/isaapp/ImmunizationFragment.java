@@ -308,6 +308,7 @@ public class ImmunizationFragment extends Fragment {
             binding.InfluenzaGroup.setVisibility(View.GONE);
             binding.MMRGroup.setVisibility(View.GONE);
             binding.VARICELLAGroup.setVisibility(View.GONE);
+            binding.MenBGroup.setVisibility(View.GONE);
             binding.InfluenzaGroup.clearCheck();
             binding.MMRGroup.clearCheck();
             binding.VARICELLAGroup.clearCheck();
@@ -525,6 +526,10 @@ public class ImmunizationFragment extends Fragment {
                 Penta_value = "";
                 pcv_value = "";
                 measles_value = "";
+                rota_value = "";
+                ipv_value = "";
+                tcv_value = "";
+                dpt_value = "";
             });
 
             binding.neededYes.setOnClickListener(view ->
@@ -542,6 +547,10 @@ public class ImmunizationFragment extends Fragment {
                 Penta_value = "";
                 pcv_value = "";
                 measles_value = "";
+                rota_value = "";
+                ipv_value = "";
+                tcv_value = "";
+                dpt_value = "";
             });
 
 
@@ -1025,10 +1034,11 @@ public class ImmunizationFragment extends Fragment {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                             // Position 0 is the placeholder, so position i maps to HFList index i
-                            // - 1. Choosing the placeholder again keeps the previous Reffered_to
-                            // value.
+                            // - 1. Choosing the placeholder again clears Reffered_to.
                             if (binding.spinHf.getSelectedItemPosition() != 0)
                                 Reffered_to = HFList.get(i - 1).getId();
+                            else
+                                Reffered_to = null;
                         }
 
                         @Override
