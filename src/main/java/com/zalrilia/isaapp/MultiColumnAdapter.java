@@ -71,7 +71,7 @@ public class MultiColumnAdapter extends ArrayAdapter<ColumnAdapter> {
                 TextView tvRemove = new TextView(mContext);
                 tvRemove.setText("x");
                 tvRemove.setPadding(5, 5, 5, 5);
-                tvRemove.setWidth(0);
+                tvRemove.setMinWidth(0);
                 tvRemove.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 tvRemove.setOnClickListener(new View.OnClickListener() {
                     @Override
