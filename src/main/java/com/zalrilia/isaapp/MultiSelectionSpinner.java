@@ -71,6 +71,14 @@ public class MultiSelectionSpinner extends AppCompatTextView implements
                         }
                     });
 
+            builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                public void onCancel(DialogInterface dialog) {
+                    // Dialog dismissed by back key or outside touch: restore the previous selection
+                    for (int i = 0; i < mSelected.length; i++)
+                        mSelected[i] = mOldSelection[i];
+                }
+            });
+
             builder.setPositiveButton(android.R.string.ok,
 
                     new DialogInterface.OnClickListener() {
