@@ -29,15 +29,15 @@ public class NavigationManager extends Fragment {
         // If either value is empty, nothing navigates and only the toast appears. An FKCAT outside
         // "01" to "04" also does nothing, with no toast.
         if (!Screens.isEmpty() && !FKCAT.isEmpty()) {
-            // Permission is a substring test on Screens, so contains("2") also holds when only
-            // "22" is listed. Each branch here also requires an exact CURRENTSCREEN match, so at
-            // most one branch can apply.
+            // Permission is mostly a substring test on Screens, so contains("3") also holds when
+            // only "31" is listed; screens 1 and 2 are matched as whole entries. Each branch here
+            // also requires an exact CURRENTSCREEN match, so at most one branch can apply.
             if (FKCAT.equals("01")) {
-                if (Screens.contains("1") && CURRENTSCREEN == 1) {
+                if (hasScreen("1") && CURRENTSCREEN == 1) {
                      AppController.getInstance().Title = "Event Selection";
                     Navigation.findNavController(AppController.context, R.id.nav_host_fragment).navigate(NavigationManagerDirections.actionNavigationManagerToEventSelection(patient));
 
-                } else if (Screens.contains("2") && CURRENTSCREEN == 2) {
+                } else if (hasScreen("2") && CURRENTSCREEN == 2) {
                     AppController.getInstance().Title = "Dashboard";
                     Navigation.findNavController(AppController.context, R.id.nav_host_fragment).navigate(NavigationManagerDirections.actionNavigationManagerToDashboardFragment());
                 } else if (Screens.contains("3") && CURRENTSCREEN == 3) {
@@ -119,7 +119,7 @@ public class NavigationManager extends Fragment {
                 if (CURRENTSCREEN == 3 && Screens.contains("14")) {
                     AppController.getInstance().Title = "Personal History";
                     searchTokenFragment.CheckRecordClinic(patient);
-                } else if (CURRENTSCREEN == 14 && Screens.contains("5")) {
+                } else if (CURRENTSCREEN == 14 && hasScreen("5")) {
                     AppController.getInstance().Title = "Serological / Hematological Screening";
                     searchTokenFragment.CheckRecordClinic(patient);
                 } else if (CURRENTSCREEN == 14 && Screens.contains("27")) {
@@ -184,6 +184,15 @@ public class NavigationManager extends Fragment {
         } else {
             Toast.makeText(AppController.context, "Parameter Null", Toast.LENGTH_LONG).show();
         }
+    }
+
+    private boolean hasScreen(String id) {
+        for (String s : Screens.split(",")) {
+            if (s.trim().equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }
