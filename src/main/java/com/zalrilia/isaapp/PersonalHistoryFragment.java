@@ -477,6 +477,8 @@ public class PersonalHistoryFragment  extends Fragment {
                             }
 
                         }
+                    } else {
+                        height = "";
                     }
                 }
             });
