@@ -282,6 +282,8 @@ public class PhysicalParameterFragment extends Fragment {
             // Lactation is asked only when the patient is not pregnant, matching validate, which
             // requires it only when pregnancy is "no".
             binding.lactationGroup.setVisibility(View.GONE);
+            lactating = null;
+            binding.lactationGroup.clearCheck();
 
         });
         binding.PregnancyNo.setOnClickListener(view -> {
@@ -418,6 +420,8 @@ public class PhysicalParameterFragment extends Fragment {
                     }
 
 
+                } else {
+                    height = "";
                 }
             }
 
@@ -465,6 +469,8 @@ public class PhysicalParameterFragment extends Fragment {
                     }
 
 
+                } else {
+                    weight = "";
                 }
             }
 
@@ -677,7 +683,7 @@ public class PhysicalParameterFragment extends Fragment {
         } else if (muac == null && (ageCheck <= 5 || patient.getGender().equalsIgnoreCase("female")) && FKCAT.equals("01")) {
             Toast.makeText(requireActivity(), "Please enter muac value", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (temperature != null && (Integer.parseInt(temperature) < 90 || Integer.parseInt(temperature) > 107)) {
+        } else if (temperature != null && (Double.parseDouble(temperature) < 90 || Double.parseDouble(temperature) > 107)) {
             Toast.makeText(requireActivity(), "Please enter valid temperature value", Toast.LENGTH_SHORT).show();
             return false;
         } else if (patient.getGender().equalsIgnoreCase("female")) {
@@ -883,6 +889,8 @@ public class PhysicalParameterFragment extends Fragment {
             binding.waistAdult.setText(null);
             hip = null;
             waist = null;
+            abdominal = "";
+            hwstatus = "";
         }
     }
 }
