@@ -269,6 +269,7 @@ public class ProvisionalDiagnosis extends Fragment {
 
     public boolean validate() {
         boolean isvalid = true;
+        CuredValue = "";
 
         if (DiagnosisValue==null){
             Toast.makeText(requireContext(), "Please select Diagnosis" , Toast.LENGTH_SHORT).show();
@@ -393,11 +394,13 @@ public class ProvisionalDiagnosis extends Fragment {
      void disableCheck(String DiagnosisValue){
 
         if (DiagnosisValue.equalsIgnoreCase("Depression")){
+            binding.anx.setChecked(false);
             binding.anx.setEnabled(false);
             binding.dep.setEnabled(true);
         }
 
          if (DiagnosisValue.equalsIgnoreCase("Anxiety")){
+             binding.dep.setChecked(false);
              binding.dep.setEnabled(false);
              binding.anx.setEnabled(true);
          }
