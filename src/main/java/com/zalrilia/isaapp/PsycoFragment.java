@@ -169,9 +169,11 @@ public class PsycoFragment extends Fragment {
                             // position 0 is the placeholder entry, so list items are shifted by one
                             if(binding.spinHf.getSelectedItemPosition()!=0){
                                 // For example, position 2 stores the id of HFList entry 1, the
-                                // second facility. Selecting the placeholder again does not change
+                                // second facility. Selecting the placeholder again clears
                                 // referred_to.
                                 referred_to=HFList.get(i-1).getId();
+                            } else {
+                                referred_to=null;
                             }
                         }
 
