@@ -516,6 +516,7 @@ public class RegistrationFragment extends Fragment {
                     binding.addressLayout.setVisibility(View.VISIBLE);
                 } else {
                     binding.addressLayout.setVisibility(View.GONE);
+                    tehsil = null;
                 }
             }
 
@@ -754,7 +755,7 @@ public class RegistrationFragment extends Fragment {
         }
         boolean valid = true;
 
-        if (Token == null && !AppController.getInstance().TokenAutoGen) {
+        if ((Token == null || Token.isEmpty()) && !AppController.getInstance().TokenAutoGen) {
             binding.Token.setError("Please Enter Token No.");
             valid = false;
         } else if (binding.Token.getVisibility() == View.VISIBLE) {
@@ -1213,6 +1214,13 @@ public class RegistrationFragment extends Fragment {
                             binding.MatitalGroup.setEnabled(true);
                             binding.qualication.setVisibility(View.VISIBLE);
                             binding.occupationType.setVisibility(View.VISIBLE);
+                            if ("0".equals(occupation)) {
+                                int pos = binding.occupationType.getSelectedItemPosition();
+                                occupation = pos > 0 ? OccupationList.get(pos - 1).getId().toString() : null;
+                            }
+                            if ("0".equals(qualification)) {
+                                qualification = binding.qualication.getSelectedItem().toString();
+                            }
                         } else {
                             // At 5 or under, marital status is forced to Unmarried. Occupation and
                             // qualification become "0", which passes validate's null and prompt
