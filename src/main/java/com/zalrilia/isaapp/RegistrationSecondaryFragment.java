@@ -467,9 +467,9 @@ public class RegistrationSecondaryFragment extends Fragment {
         occupation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // This also fires for the spinner's initial selection, so occupationValue is set
-                // to the entry at position 0 before the user picks anything.
-                occupationValue = (occupation.getSelectedItem().toString());
+                // This also fires for the spinner's initial selection. The prompt at position 0
+                // leaves occupationValue null until the user picks a real entry.
+                occupationValue = position == 0 ? null : (occupation.getSelectedItem().toString());
             }
 
             @Override
@@ -534,6 +534,7 @@ public class RegistrationSecondaryFragment extends Fragment {
                     // After the loop, source equals input only if the loop broke on a match.
                     // Otherwise it holds the last name tried, and the unmatched text is wiped.
                     if (!input.equals(source)) {
+                        district = null;
                         autofit.setText("");
                         autofit.clearFocus();
                     }
