@@ -116,7 +116,7 @@ public class RiskIdentificationFragment extends Fragment {
             CurrentAge_value=response.getCurrentAge();
             Menarche_value=response.getMenarcheAge();
             LiveBirth_value=response.getFirstLiveBirthAge();
-            Lactation_value=response.getBreastFedAge();
+            Lactation_value=response.getLactationHistory();
             Breastfed_value=response.getBreastFedAge();
             Nulliparity_value=response.getNulliparity();
             FamilyHistory_value=response.getKnownFamilyBreastCancer();
@@ -140,6 +140,7 @@ public class RiskIdentificationFragment extends Fragment {
             View layout_review = getActivity().getLayoutInflater().inflate(R.layout.risk_identification_popup,null);
 
             Button reload=layout_review.findViewById(R.id.reload);
+            Button cancel=layout_review.findViewById(R.id.cancel);
             TextView RiskScore = layout_review.findViewById(R.id.score);
             TextView CARiskScore = layout_review.findViewById(R.id.cascore);
             LinearLayout calayout=layout_review.findViewById(R.id.calayout);
@@ -169,6 +170,7 @@ public class RiskIdentificationFragment extends Fragment {
                 dialog.dismiss();
                 NM.Navigation(22,patient);
             });
+            cancel.setOnClickListener(view -> dialog.dismiss());
             // Marks the next save as an edit of the existing record. It is sent through setDoEdit.
             Doedit=true;
 
