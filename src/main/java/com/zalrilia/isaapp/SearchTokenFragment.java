@@ -425,7 +425,7 @@ void ScreenChanger(CheckTokenResponse response){
             }else {
                 // Marital status is compared ignoring case, so "Married" and "MARRIED" both pass.
                 // Age must still be present even though it plays no part in this decision.
-                if (!response.getMaritalStatus().equalsIgnoreCase("married")) {
+                if (!"married".equalsIgnoreCase(response.getMaritalStatus())) {
                     binding.message.setText(R.string.NotEligible);
                 } else {
                     NavController navController = Navigation.findNavController(AppController.context, R.id.nav_host_fragment);
@@ -500,7 +500,7 @@ void ScreenChanger(CheckTokenResponse response){
       // Eligibility here is decided without looking at Remarks. Age must lie strictly between 12
       // and 50, so 13 to 49 pass and 12 or 50 fail. Gender must be exactly "Female". The null test
       // on marital status must stay first so the && chain stops before equalsIgnoreCase.
-      if (response.getMaritalStatus()!=null&&response.getMaritalStatus().equalsIgnoreCase("married")&&  Double.parseDouble(response.getAge())>12&& Double.parseDouble(response.getAge())<50&&response.getGender().equals("Female")){
+      if (response.getMaritalStatus()!=null&&response.getMaritalStatus().equalsIgnoreCase("married")&&response.getAge()!=null&&!response.getAge().isEmpty()&&  Double.parseDouble(response.getAge())>12&& Double.parseDouble(response.getAge())<50&&response.getGender().equals("Female")){
           AppController.getInstance().Followup=response.getFollowupID();
           NavController navController = Navigation.findNavController(AppController.context, R.id.nav_host_fragment);
           navController.navigate(SearchTokenFragmentDirections.actionSearchTokenFragmentToGdmFragment(response.getData(),response.getPatient()));
@@ -512,7 +512,7 @@ void ScreenChanger(CheckTokenResponse response){
         if (response.getRemarks().equals("Token Number Found")) {
             // Eligible only when married, Pregnant is "no" ignoring case, and age is 25 to 65
             // inclusive. For example, 25 and 65 pass while 24 and 66 fail.
-            if (response.getMaritalStatus().equalsIgnoreCase("married")&&response.getPregnant()!=null&&response.getPregnant().equalsIgnoreCase("no")&&Double.parseDouble(response.getAge())>=25&& Double.parseDouble(response.getAge())<=65){
+            if ("married".equalsIgnoreCase(response.getMaritalStatus())&&response.getPregnant()!=null&&response.getPregnant().equalsIgnoreCase("no")&&response.getAge()!=null&&!response.getAge().isEmpty()&&Double.parseDouble(response.getAge())>=25&& Double.parseDouble(response.getAge())<=65){
                 AppController.getInstance().Followup=response.getFollowupID();
                 AppController.getInstance().count=response.getTotalFollowUpNo();
                 NavController navController = Navigation.findNavController(AppController.context, R.id.nav_host_fragment);
