@@ -88,10 +88,10 @@ public class SerologyFragment extends Fragment {
                     bsr = Double.toString(bs);
                     binding.bsr.setText(bsr);
 
-                    // Colour bands: grey by default, yellow from 140 to 199, red from 200 up. A
-                    // value such as 199.5 falls in neither check and stays grey.
+                    // Colour bands: grey by default, yellow from 140 to below 200, red from 200 up. A
+                    // value such as 199.5 shows yellow.
                     binding.bsr.setTextColor(getResources().getColor(R.color.grey));
-                    if (bs>=140 && bs<=199){ binding.bsr.setTextColor(getResources().getColor(R.color.yellow)) ;}
+                    if (bs>=140 && bs<200){ binding.bsr.setTextColor(getResources().getColor(R.color.yellow)) ;}
                     if (bs>=200){ binding.bsr.setTextColor(getResources().getColor(R.color.red));}
                 }
             }
