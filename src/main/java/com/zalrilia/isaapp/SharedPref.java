@@ -36,7 +36,7 @@ class SharedPref {
     }
 
     public void apiUrl(String value) {
-        SaveKeyValue("URL", value);
+        SaveKeyValue("url", value);
     }
 
     // Save user data
