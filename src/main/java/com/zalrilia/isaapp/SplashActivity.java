@@ -185,7 +185,7 @@ public class SplashActivity extends AppCompatActivity {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.show();
 
-                        new CountDownTimer(timeCountInSeconds, 1000) {
+                        countDownTimer = new CountDownTimer(timeCountInSeconds, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 String hms = String.format("%d min, %d sec",
@@ -304,6 +304,14 @@ public class SplashActivity extends AppCompatActivity {
                 alert11.show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
