@@ -127,8 +127,9 @@ public class WebviewActivity extends AppCompatActivity {
                 int count = view.getTitle().indexOf("status");
                 if (count != -1) {
                     // skip "status" and the two characters after it
-                    loadingPage(url, view.getTitle()
-                            .substring(count + 6 + 2));
+                    String title = view.getTitle();
+                    loadingPage(url, title
+                            .substring(Math.min(count + 6 + 2, title.length())));
                 }
             } else {
                 loadingPage(url, view.getTitle());
