@@ -344,6 +344,9 @@ public class AdviceReferralFragment extends Fragment {
                         public void onSuccess(GenericResponseForm Response) {
                             PD.dismiss();
                             submit_btn.setEnabled(true);
+                            if (getActivity() == null) {
+                                return;
+                            }
                             // Only status code 200 counts as saved. Any other code shows the
                             // server's message and leaves the button enabled for another try.
                             if (Response.getStatusCode() == 200) {
@@ -380,6 +383,9 @@ public class AdviceReferralFragment extends Fragment {
                             // Re-enabled on failure so the same choices can be resent. The
                             // server's error text is shown as is.
                             submit_btn.setEnabled(true);
+                            if (getActivity() == null) {
+                                return;
+                            }
                             Toast.makeText(getActivity(), Response, Toast.LENGTH_LONG).show();
                         }
                     });

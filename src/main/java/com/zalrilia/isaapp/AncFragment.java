@@ -469,6 +469,9 @@ public class AncFragment extends Fragment {
                 public void onSuccess(GenericResponseForm response) {
                     PD.dismiss();
                     binding.Submit.setEnabled(true);
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     // The server can report failure inside a successful response, marked by this
                     // message text. Its exception text is then shown to the user.
@@ -500,6 +503,9 @@ public class AncFragment extends Fragment {
                 public void onFailed(int statusCode, String message) {
                     PD.dismiss();
                     binding.Submit.setEnabled(true);
+                    if (getActivity() == null) {
+                        return;
+                    }
                     Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
 
                 }

@@ -417,6 +417,9 @@ public class FragmentNcdHistory extends Fragment {
                 public void onSuccess(GenericResponseForm response) {
                     PD.dismiss();
                     submit_btn.setEnabled(true);
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // A reply can arrive through onSuccess with a non-200 status. Its message is
                     // shown and the button is re-enabled so the user can retry.
                     if (response.getStatusCode() != 200) {
@@ -449,6 +452,9 @@ public class FragmentNcdHistory extends Fragment {
                     // another try.
                     PD.dismiss();
                     submit_btn.setEnabled(true);
+                    if (getActivity() == null) {
+                        return;
+                    }
                     Toast.makeText(getActivity(), trace, Toast.LENGTH_LONG).show();
                 }
             });

@@ -269,6 +269,9 @@ public class HistoryFragment extends Fragment {
             public void onSuccess(GenericResponseForm response) {
                 PD.dismiss();
                 binding.Submit.setEnabled(true);
+                if (getActivity() == null) {
+                    return;
+                }
 
                 // Only status code 200 counts as saved. Any other code shows the server message
                 // and the user stays on this screen.
@@ -303,6 +306,9 @@ public class HistoryFragment extends Fragment {
                 // Dismisses the progress dialog and re-enables Submit so the user can retry.
                 PD.dismiss();
                 binding.Submit.setEnabled(true);
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), errorResponse, Toast.LENGTH_LONG).show();
             }
         });
