@@ -321,6 +321,8 @@ public class AncFragment extends Fragment {
                 if (binding.usgweekText.isEnabled()) {
                     if (binding.usgweekText.length() != 0) {
                         usgweek = binding.usgweekText.getText().toString();
+                    } else {
+                        usgweek = "";
                     }
                 }
             }
@@ -330,15 +332,17 @@ public class AncFragment extends Fragment {
                 if (binding.usgdayText.isEnabled()) {
                     if (binding.usgdayText.length() != 0) {
                         usgday = binding.usgdayText.getText().toString();
+                    } else {
+                        usgday = "";
                     }
                 }
             }
         });
-        // Stores the displayed text, including the placeholder when index 0 is selected.
+        // Stores the displayed text; the placeholder at index 0 stores "".
         binding.spinFundal.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                fundal = binding.spinFundal.getSelectedItem().toString();
+                fundal = position != 0 ? binding.spinFundal.getSelectedItem().toString() : "";
             }
 
             @Override

@@ -535,6 +535,8 @@ public class PersonalHistoryFragment  extends Fragment {
                             }
                         }
 
+                    } else {
+                        weight = "";
                     }
                 }
             });
@@ -918,9 +920,8 @@ public class PersonalHistoryFragment  extends Fragment {
                             if (bsr_text.length() != 0) {
                                 bsr = bsr_text.getText().toString();
                                 Double bsrC = Double.parseDouble(bsr);
-                                // BSR from 50 to 500 is accepted. Values from 140 to 199 show in
-                                // yellow and 200 or more in red. A value such as 199.5 falls
-                                // between the two bands and stays grey.
+                                // BSR from 50 to 500 is accepted. Values from 140 to below 200
+                                // show in yellow and 200 or more in red.
                                 if ((bsrC < 50) || (bsrC > 500)) {
                                     bsr_text.setText(null);
                                     bsr_text.setError("Please enter valid BSR value");
@@ -931,7 +932,7 @@ public class PersonalHistoryFragment  extends Fragment {
                                     bsr_text.setText(bsr);
 
                                     bsr_text.setTextColor(getResources().getColor(R.color.grey));
-                                    if (bsrC >= 140 && bsrC <= 199) {
+                                    if (bsrC >= 140 && bsrC < 200) {
                                         bsr_text.setTextColor(getResources().getColor(R.color.yellow));
 
 

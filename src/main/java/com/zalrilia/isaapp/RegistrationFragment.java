@@ -187,6 +187,8 @@ public class RegistrationFragment extends Fragment {
                         Log.d("------", "" + weightvalue);
                     }
 
+                } else {
+                    weightvalue = null;
                 }
             }
         });
