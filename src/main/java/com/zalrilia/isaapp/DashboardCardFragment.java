@@ -550,7 +550,7 @@ public class DashboardCardFragment extends Fragment {
             if (response.getRemarks().equals("Token Number Found")) {
                 // ANC requires "married" in any case, an age of 18 or more, and gender exactly
                 // "Female" (case-sensitive).
-                if (response.getMaritalStatus().equalsIgnoreCase("married") && Double.parseDouble(response.getAge())>=18 && response.getGender().equals("Female"))
+                if ("married".equalsIgnoreCase(response.getMaritalStatus()) && response.getAge()!=null && !response.getAge().isEmpty() && Double.parseDouble(response.getAge())>=18 && response.getGender().equals("Female"))
                     Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToAncFragment(response.getData(),patient));
                 else
                     showAlert("Not eligible for this counter");
@@ -562,7 +562,7 @@ public class DashboardCardFragment extends Fragment {
         else if (AppController.getInstance().Title.equals("FP Referral")){
             if(response.getRemarks().equals("Token Number Found")){
                 // FP referral checks marital status and age of 18 or more, but not gender.
-                if (response.getMaritalStatus().equalsIgnoreCase("married") && Double.parseDouble(response.getAge())>=18)
+                if ("married".equalsIgnoreCase(response.getMaritalStatus()) && response.getAge()!=null && !response.getAge().isEmpty() && Double.parseDouble(response.getAge())>=18)
                     Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToFPReferralFragment(response.getData(), patient));
                 else
                     showAlert("Not eligible for this counter");
@@ -632,7 +632,7 @@ public class DashboardCardFragment extends Fragment {
             // marital status of "married" (any case), gender exactly "Female" and an age strictly
             // between 12 and 50, so a whole-year age must be 13 to 49.
             if(response.getMaritalStatus() != null) {
-                if (response.getMaritalStatus().equalsIgnoreCase("married") && Double.parseDouble(response.getAge())>12 && Double.parseDouble(response.getAge())<50 && response.getGender().equals("Female")){
+                if (response.getMaritalStatus().equalsIgnoreCase("married") && response.getAge()!=null && !response.getAge().isEmpty() && Double.parseDouble(response.getAge())>12 && Double.parseDouble(response.getAge())<50 && response.getGender().equals("Female")){
                         AppController.getInstance().Followup=response.getFollowupID();
                         Navigation.findNavController(requireActivity(),R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToGdmFragment(response.getData(),patient));
 
@@ -652,7 +652,7 @@ public class DashboardCardFragment extends Fragment {
                 // Cervix exam requires married status, a non-null pregnancy value equal to "no"
                 // (any case) and an age from 25 to 65 inclusive. For example, 25 and 65 pass, and
                 // 24.9 fails.
-                if (response.getMaritalStatus().equalsIgnoreCase("married") && response.getPregnant()!=null && response.getPregnant().equalsIgnoreCase("no") && Double.parseDouble(response.getAge())>=25 && Double.parseDouble(response.getAge())<=65)
+                if ("married".equalsIgnoreCase(response.getMaritalStatus()) && response.getPregnant()!=null && response.getPregnant().equalsIgnoreCase("no") && response.getAge()!=null && !response.getAge().isEmpty() && Double.parseDouble(response.getAge())>=25 && Double.parseDouble(response.getAge())<=65)
                 {
                     AppController.getInstance().Followup=response.getFollowupID();
                     // Here the follow-up count is taken straight from the response and not from
@@ -812,7 +812,7 @@ public class DashboardCardFragment extends Fragment {
                 // Family planning requires only married status. The breast cancer risk model goes
                 // into AppController, and the pregnancy, parity and breastfeeding values are
                 // passed as arguments.
-                if(response.getMaritalStatus().equalsIgnoreCase("married"))
+                if("married".equalsIgnoreCase(response.getMaritalStatus()))
                 {
                     AppController.getInstance().breastCancerRiskIdentificationViewModel = response.getBreastCancerRiskIdentificationViewModel();
                     Navigation.findNavController(requireActivity(),R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToFamilyPlanningFragment(response.getData(),patient,response.getPregnant(),response.getNulliparity(),response.getNoBreastfed(),response.getBreastFedAge(),response.getOtherCancers()));
