@@ -148,6 +148,7 @@ public class NutritionFragment extends Fragment {
                     binding.psychologicalproblems.setChecked(true);
                 }
             }
+            binding.Referred.setChecked(Boolean.parseBoolean(response.getReferHFId()));
 
             Doedit=true;
         }
