@@ -163,6 +163,9 @@ public class DashboardSearchTest {
         assertEquals("Not eligible for this counter", alertText());
         tap(card.binding.physical);
         await(() -> current(main) instanceof PhysicalParameterFragment);
+        card = (DashboardCardFragment) openCard(main, registerPatient("Card No Age", "Female", null, "Married"));
+        tap(card.binding.anc);
+        assertEquals("Not eligible for this counter", alertText());
     }
 
     @Test

@@ -131,5 +131,11 @@ public class DentalFormsTest {
         assertEquals("Gingivitis", rec.get("Disease").getAsString());
         assertEquals("true", rec.get("ReferHFId").getAsString());
         assertTrue(current(main) instanceof DentalScreening);
+
+        // Reopened and saved unchanged, the record keeps its disease and referral.
+        form = AppTestSupport.openForm(main, patient, R.id.DentalScreening, DentalScreening.class);
+        rec = save("DentalScreening");
+        assertEquals("Gingivitis", rec.get("Disease").getAsString());
+        assertEquals("true", rec.get("ReferHFId").getAsString());
     }
 }

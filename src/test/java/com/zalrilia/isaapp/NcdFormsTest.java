@@ -406,6 +406,17 @@ public class NcdFormsTest {
         assertEquals("History, Counselling and Referral", AppController.getInstance().Title);
         reopen(R.id.history, HistoryFragment.class);
         assertTrue(((android.widget.RadioButton) form.requireView().findViewById(R.id.smoking_yes)).isChecked());
+
+        // Left while the save runs, the form takes the late answer without crashing the app.
+        click(R.id.spin_select_rrbbd);
+        choose = ShadowAlertDialog.getLatestAlertDialog();
+        choose.getListView().performItemClick(null, 1, 1);
+        tap(choose.getButton(AlertDialog.BUTTON_POSITIVE));
+        View submit = form.requireView().findViewById(R.id.Submit);
+        submit.performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment).popBackStack();
+        await(submit::isEnabled);
     }
 
     @Test

@@ -276,6 +276,11 @@ public class RegistrationTest {
         assertEquals("4", ((TextView) scores.findViewById(R.id.depressionScore)).getText().toString());
         assertEquals("Not at Risk", ((TextView) scores.findViewById(R.id.anxietyStatus)).getText().toString());
         assertTrue(current(mental) instanceof DashboardFragment);
+
+        // A married woman without an age is not eligible for GDM, and the lookup does not crash.
+        signIn("woman@isa.test", "secret5");
+        new NavigationManager().Navigation(25, registerPatient("Next Desk Gdm No Age", "Female", null, "Married"));
+        await(() -> "Not Eligible For GDM".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Waits for the lists the form loads on opening (occupations, the saved district's tehsils). */

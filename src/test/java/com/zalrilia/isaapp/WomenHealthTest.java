@@ -11,6 +11,7 @@ import static com.zalrilia.isaapp.AppTestSupport.signIn;
 import static com.zalrilia.isaapp.AppTestSupport.tap;
 import static com.zalrilia.isaapp.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,6 +160,12 @@ public class WomenHealthTest {
         assertEquals(View.GONE, result.findViewById(R.id.calayout).getVisibility());
         tapDialog(R.id.reload);
         await(() -> current(main) instanceof ClinicalBreastExaminationFragment);
+
+        // Cancel on the result leaves the saved answers open for editing.
+        openForm(main, p, R.id.RiskIdentification, RiskIdentificationFragment.class);
+        tapDialog(R.id.cancel);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(current(main) instanceof RiskIdentificationFragment);
     }
 
     @Test
@@ -402,6 +409,7 @@ public class WomenHealthTest {
         assertEquals("Yes", s(d, "IsPregnancy"));
         assertEquals("New Pregnancy", s(d, "PregencyType"));
         assertEquals("None,", s(d, "RiskFactors"));
+        assertEquals("false", s(d, "IsOnRisk"));
         assertEquals(lmp.getYear() + "-" + lmp.getMonthValue() + "-" + lmp.getDayOfMonth(), s(t, "LMPDate"));
         assertEquals("1st", s(t, "Trimester"));
         assertEquals("120", s(t, "BSR"));
@@ -584,6 +592,8 @@ public class WomenHealthTest {
         ShadowToast.reset();
         tap(f, R.id.Submit);
         toasts("Please enter Pregnancy");
+        tap(f, R.id.Pregnancy_yes, R.id.Submit);
+        toasts("Please select risk factor");
         tap(f, R.id.Pregnancy_no, R.id.FamilyhistoryofDiabetes, R.id.Submit);
         toasts("Please enter planning pregnancy");
         tap(f, R.id.Pregnancy_yes, R.id.NoneYes, R.id.Submit);
