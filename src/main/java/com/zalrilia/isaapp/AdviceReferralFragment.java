@@ -80,7 +80,7 @@ public class AdviceReferralFragment extends Fragment {
         patient = AdviceReferralFragmentArgs.fromBundle(getArguments()).getPatient();
         NM=new NavigationManager();
         ((MainActivity) requireActivity()).setTitle("Integrated Screening");
-        ((MainActivity) requireActivity()).TextTopBar(8, 0,"Advice & Referral", "", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Advice & Referral", "", patient.getName(), patient.getId());
         Tobacco_Cessation=(CheckBox)myView.findViewById(R.id.Tobacco_Cessation);
         PCR=(CheckBox)myView.findViewById(R.id.PCR);
         Lifestyle_Modification=(CheckBox)myView.findViewById(R.id.Lifestyle_Modification);

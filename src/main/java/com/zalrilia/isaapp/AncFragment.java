@@ -89,7 +89,7 @@ public class AncFragment extends Fragment {
         // The year is captured once, so the LMP year range and the future-date check both use the
         // moment the view was created.
         Cyear = now.get(Calendar.YEAR);
-        ((MainActivity) requireActivity()).TextTopBar(8, 0, "ANC Desk", "", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "ANC Desk", "", patient.getName(), patient.getId());
 
         // Index 0 is a placeholder. Prefill matching at the loop below compares stored text
         // against these exact strings.

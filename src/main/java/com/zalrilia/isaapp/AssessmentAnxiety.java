@@ -66,7 +66,7 @@ public class AssessmentAnxiety extends Fragment {
         patient = AssessmentAnxietyArgs.fromBundle(getArguments()).getPatient();
         NM = new NavigationManager();
         formatter = new DecimalFormat("#0.00");
-        ((MainActivity) requireActivity()).TextTopBar(8, 0,
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,
                 "Assessment of Anxiety",
                 "",
                 patient.getName(), patient.getId()

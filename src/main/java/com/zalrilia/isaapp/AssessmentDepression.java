@@ -72,7 +72,7 @@ public class AssessmentDepression extends Fragment {
         // than later on a null patient.
         patient = AssessmentDepressionArgs.fromBundle(getArguments()).getPatient();
         NM = new NavigationManager(); formatter = new DecimalFormat("#0.00");
-        ((MainActivity)requireActivity()).TextTopBar(8,0,"Assessment of Depression","",patient.getName(),patient.getId());
+        ((MainActivity)requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Assessment of Depression","",patient.getName(),patient.getId());
         // Shows a score kept by AppController; nothing on this screen writes it, so when it is
         // null the label is left unchanged.
         if(AppController.getInstance().depressionScore!=null){

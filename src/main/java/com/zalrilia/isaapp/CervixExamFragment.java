@@ -81,7 +81,7 @@ public class CervixExamFragment extends Fragment {
         }
 
 
-        ((MainActivity)requireActivity()).TextTopBar(8,0,"Cervix Exam","",patient.getName(),patient.getId());
+        ((MainActivity)requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Cervix Exam","",patient.getName(),patient.getId());
 
         // An obvious lesion skips visual inspection and shows the tertiary referral box.
         binding.ObviousLesion.setOnClickListener(view -> {

@@ -74,7 +74,7 @@ public class ClinicalBreastExaminationFragment extends Fragment {
 
         NM = new NavigationManager();
         formatter = new DecimalFormat("#0.00");
-        ((MainActivity) requireActivity()).TextTopBar(8,0,"Clinical Breast Examination","",patient.getName(),patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Clinical Breast Examination","",patient.getName(),patient.getId());
 
         // HospitalList stays null until this callback arrives. The selection listener only indexes
         // it for positions above 0, which exist only after the adapter is set there.

@@ -51,7 +51,7 @@ public class DashboardCardFragment extends Fragment {
         // and supplies the token number for the server check.
         DashboardCardFragmentArgs bundle = DashboardCardFragmentArgs.fromBundle(getArguments());
         patient = bundle.getPatient();
-        ((MainActivity) requireActivity()).TextTopBar(0,0,"Screen Selection"
+        ((MainActivity) requireActivity()).TextTopBar(View.VISIBLE, View.VISIBLE,"Screen Selection"
                 ,"Prevention & Control of Non-Communicable Disease",patient.getName(),patient.getId());
         HFtype = new SharedPref(getContext()).GetHFType();
         FKCAT = new SharedPref(getContext()).GetFKCAT();

@@ -54,7 +54,7 @@ public class DentalScreening extends Fragment {
         NM = new NavigationManager();
         formatter = new DecimalFormat("#0.00");
 
-        ((MainActivity) requireActivity()).TextTopBar(8,0,"Dental Screening","",patient.getName(),patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Dental Screening","",patient.getName(),patient.getId());
         // A non-null "value" is a previously saved DentalScreeningModel as JSON. Its answers are
         // copied into the fields and buttons, so validate() passes without any clicks.
         if(DentalScreeningArgs.fromBundle(getArguments()).getValue() != null)

@@ -65,7 +65,7 @@ public class DentistFragment extends Fragment {
          // id sent on save.
          patient=DentistFragmentArgs.fromBundle(getArguments()).getPatient();
         NM=new NavigationManager();
-        ((MainActivity)requireActivity()).TextTopBar(8,0,"Dentist Desk","",patient.getName(),patient.getId());
+        ((MainActivity)requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Dentist Desk","",patient.getName(),patient.getId());
         dataSet = new ArrayList<>();
         diseaseArray=new String[]{"Select Disease","Caries","Gingivitis", "Periodontitis","Periapical Lesion", "Soft Tissue Lesion","Hard Tissue Lesion","Trauma","Oral Cancer Suspect","Other"};
         ArrayAdapter<String> adapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item, diseaseArray);

@@ -111,7 +111,7 @@ public class DiabetesFragment extends Fragment {
         } else{
             title="Followup Details";
         }
-        ((MainActivity)requireActivity()).TextTopBar(8,0,title,"",patient.getName(),patient.getId());
+        ((MainActivity)requireActivity()).TextTopBar(View.GONE, View.VISIBLE,title,"",patient.getName(),patient.getId());
         actionBar.setSubtitle(patient.getName()+", "+patient.getId());
         now=Calendar.getInstance();
         NM= new NavigationManager();

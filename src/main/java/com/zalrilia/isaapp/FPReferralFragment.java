@@ -56,7 +56,7 @@ public class FPReferralFragment extends Fragment {
         // screen must be opened with both arguments.
         patient = FPReferralFragmentArgs.fromBundle(getArguments()).getPatient();
 
-        ((MainActivity) requireActivity()).TextTopBar(8,0,"Family Planning","",patient.getName(),patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Family Planning","",patient.getName(),patient.getId());
 
 
         // One progress dialog is reused for every save: insertData shows it and each server

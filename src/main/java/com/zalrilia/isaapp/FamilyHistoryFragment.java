@@ -46,7 +46,7 @@ public class FamilyHistoryFragment extends Fragment {
             response=FamilyHistoryFragmentArgs.fromBundle(getArguments()).getResponse();
         }
         NM=new NavigationManager();
-        ((MainActivity)requireActivity()).TextTopBar(8,0,"Family History","",patient.getName(),patient.getId());
+        ((MainActivity)requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Family History","",patient.getName(),patient.getId());
         if (response!=null){
             // Each getter must return a non-null value here, since toString is called on it
             // directly; a non-null Boolean gives "true" or "false".

@@ -68,7 +68,7 @@ public class FamilyPlanningFragment extends Fragment {
         NM = new NavigationManager();
         SharedPref sp = new SharedPref(getActivity());
         FKCAT = sp.GetFKCAT();
-        ((MainActivity) requireActivity()).TextTopBar(8, 0,"Family Planning Desk","", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Family Planning Desk","", patient.getName(), patient.getId());
 
         haveCommodities = new ArrayAdapter<>(binding.getRoot().getContext(),
                 android.R.layout.simple_spinner_item);

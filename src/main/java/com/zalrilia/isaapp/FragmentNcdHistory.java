@@ -99,7 +99,7 @@ public class FragmentNcdHistory extends Fragment {
         cervical_yes = myView.findViewById(R.id.cervical_yes)    ;
         cervical_no = myView.findViewById(R.id.cervical_no)      ;
 
-        ((MainActivity) requireActivity()).TextTopBar(8, 0, "Risk Factor Assessment", "", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "Risk Factor Assessment", "", patient.getName(), patient.getId());
 
 
         submit_btn = myView.findViewById(R.id.Submit);

@@ -121,7 +121,7 @@ public class GdmFragment extends Fragment {
         fragmentManager = this.getChildFragmentManager();
         NM = new NavigationManager();
         formatter = new DecimalFormat("#0.00");
-        ((MainActivity) requireActivity()).TextTopBar(8, 0, "GDM", "", patient.getName(),patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "GDM", "", patient.getName(),patient.getId());
 
         // A non-null value argument is a stored record and switches the screen to follow-up mode.
         // response stays null otherwise, and populateData and the follow-up branches of the result

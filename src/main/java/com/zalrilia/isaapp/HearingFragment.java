@@ -72,7 +72,7 @@ public class HearingFragment extends Fragment {
         NM = new NavigationManager();
         FKCAT = new com.zalrilia.isaapp.SharedPref(getActivity()).GetFKCAT();
 
-        ((MainActivity) requireActivity()).TextTopBar(8, 0, "Hearing Assessment Desk", "", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "Hearing Assessment Desk", "", patient.getName(), patient.getId());
 
 
         // A present but null "value" means a new record. The argument parsing allows this, so null

@@ -57,7 +57,7 @@ public class HistoryFragment extends Fragment {
         binding = HistoryLayoutBinding.inflate(getLayoutInflater());
         patient = HistoryFragmentArgs.fromBundle(getArguments()).getPatient();
         NM = new NavigationManager();
-        ((MainActivity)requireActivity()).TextTopBar(8, 0, "History, Counselling & Referral", "", patient.getName(), patient.getId());
+        ((MainActivity)requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "History, Counselling & Referral", "", patient.getName(), patient.getId());
         FKCAT = new SharedPref(getActivity()).GetFKCAT();
           // The order of these items fixes the indexes used by initialSelection below and by
           // treatmentSelected. Adding or reordering items means updating both.

@@ -85,7 +85,7 @@ public class ImmunizationFragment extends Fragment {
         NM = new NavigationManager();
         // Double.parseDouble throws on an age that is null or not a number.
         ageCheck = Double.parseDouble(patient.getAge());
-        ((MainActivity) requireActivity()).TextTopBar(8, 0, "Immunization Desk", "", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "Immunization Desk", "", patient.getName(), patient.getId());
 
 
         // The order of the added items fixes the indexes 0..3 used in selectedValues. The labels

@@ -84,7 +84,7 @@ public class NutritionFragment extends Fragment {
 
         NM=new NavigationManager();
         FKCAT=new SharedPref(getActivity()).GetFKCAT();
-        ((MainActivity) requireActivity()).TextTopBar(8, 0,"Nutrition Assessment Desk","", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Nutrition Assessment Desk","", patient.getName(), patient.getId());
 
         // Each stored answer both ticks its button and fills its field, so an unchanged form
         // passes validate() without any clicks. Stored text that matches no button still fills the

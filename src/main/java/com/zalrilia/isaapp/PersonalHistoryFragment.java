@@ -214,7 +214,7 @@ public class PersonalHistoryFragment  extends Fragment {
             formatter = new DecimalFormat("#0.00");
 
 
-            ((MainActivity) requireActivity()).TextTopBar(8, 0, "Personal History", "", patient.getName(), patient.getId());
+            ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "Personal History", "", patient.getName(), patient.getId());
 
             // The age selects the child or adult ranges for height and weight. For an age of zero
             // or less, neither range branch runs, and the typed height or weight stays as entered

@@ -91,7 +91,7 @@ public class PhysicalParameterFragment extends Fragment {
         json = PhysicalParameterFragmentArgs.fromBundle(getArguments()).getValue();
         patient = PhysicalParameterFragmentArgs.fromBundle(getArguments()).getPatient();
         ((MainActivity) requireActivity()).setTitle("Integrated Screening");
-        ((MainActivity) requireActivity()).TextTopBar(8, 0, "Physical Parameter", "", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "Physical Parameter", "", patient.getName(), patient.getId());
 
         NM = new NavigationManager();
         FKCAT = new SharedPref(getActivity()).GetFKCAT();

@@ -65,7 +65,7 @@ public class ProvisionalDiagnosis extends Fragment {
         NM = new NavigationManager();
         formatter = new DecimalFormat("#0.00");
 
-        ((MainActivity) requireActivity()).TextTopBar(8, 0, "Provisional Diagnosis", "", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "Provisional Diagnosis", "", patient.getName(), patient.getId());
 
         // The score is appended in parentheses, e.g. "Mild" with score 7 shows "Mild(7)".
         if (AppController.getInstance().anxietySText != null)

@@ -53,7 +53,7 @@ public class PsycoFragment extends Fragment {
         patient = TbFragmentArgs.fromBundle(getArguments()).getPatient();
         NM = new NavigationManager();
         FKCAT = new SharedPref(getActivity()).GetFKCAT();
-        ((MainActivity) requireActivity()).TextTopBar(8, 0,  "Psychological Assessment Desk", "", patient.getName(),patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,  "Psychological Assessment Desk", "", patient.getName(),patient.getId());
         binding.Submit.setOnClickListener(v -> Submit());
         // The facility list loads asynchronously. Until it arrives the referral spinner has no
         // entries and referred_to stays null.

@@ -71,7 +71,7 @@ public class RegistrationFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentRegistrationBinding.inflate(inflater, container, false);
-        ((MainActivity) requireActivity()).TextTopBar(0, 8, "Demographic profile desk", "Prevention & Control of Non-Communicable Disease", "", "");
+        ((MainActivity) requireActivity()).TextTopBar(View.VISIBLE, View.GONE, "Demographic profile desk", "Prevention & Control of Non-Communicable Disease", "", "");
         // Navigation argument lengths decide the field. 11 or 12 characters are treated as a
         // mobile number, and 13 or 15 as a CNIC. Any other length fills nothing and leaves the
         // form hidden. The member keeps the dashes, the view gets them removed, and a CNIC value

@@ -72,7 +72,7 @@ public class RiskAssessmentMentalHealth extends Fragment {
 
 
         MainActivity mainActivity = (MainActivity) requireActivity();
-        mainActivity.TextTopBar(8,0,"Risk Assessment of Mental Health","",patient.getName(),patient.getId());
+        mainActivity.TextTopBar(View.GONE, View.VISIBLE,"Risk Assessment of Mental Health","",patient.getName(),patient.getId());
 
         if (RiskAssessmentMentalHealthArgs.fromBundle(getArguments()).getValue()!=null) {
             json = RiskAssessmentMentalHealthArgs.fromBundle(getArguments()).getValue();

@@ -91,7 +91,7 @@ public class RiskIdentificationFragment extends Fragment {
         NM=new NavigationManager();
         formatter = new DecimalFormat("#0.00");
 
-        ((MainActivity) requireActivity()).TextTopBar(8,0,"Risk Identification","",patient.getName(),patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Risk Identification","",patient.getName(),patient.getId());
 
         if (patient.getMaritalStatus().equalsIgnoreCase("married")){
             binding.MaritalLayout.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ public class SearchResultFragment extends Fragment {
         binding = FragmentSearchResultsBinding.inflate(getLayoutInflater());
         mPatients = SearchResultFragmentArgs.fromBundle(getArguments()).getPatient();
         PD = new ProgressDialog(requireContext());
-        ((MainActivity) requireActivity()).TextTopBar(0, 0, "Search Results", "Prevention & Control of Non-Communicable Disease", "Primary & Secondary Healthcare Department", "Powered By Northwind Health Unit");
+        ((MainActivity) requireActivity()).TextTopBar(View.VISIBLE, View.VISIBLE, "Search Results", "Prevention & Control of Non-Communicable Disease", "Primary & Secondary Healthcare Department", "Powered By Northwind Health Unit");
         binding.ResultsRecyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new PatientSearchRecycleviewAdapter(requireContext(), mPatients);
         binding.ResultsRecyclerView.setAdapter(adapter);

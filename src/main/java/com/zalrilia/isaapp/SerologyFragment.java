@@ -57,7 +57,7 @@ public class SerologyFragment extends Fragment {
         SharedPref sharedPref = new SharedPref(getActivity());
         FKCAT = sharedPref.GetFKCAT();
 
-        ((MainActivity) requireActivity()).TextTopBar(8,0,"Blood Borne Disease", "",patient.getName(),patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Blood Borne Disease", "",patient.getName(),patient.getId());
 
         // Age must parse as a number, or parseDouble throws before the view exists. Any age below
         // 18, such as 17.9, shows the child section.

@@ -54,7 +54,7 @@ public class TbFragment extends Fragment {
 
 
 
-        ((MainActivity) requireActivity()).TextTopBar(8, 0, "Tb Screening Desk", "", patient.getName(), patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE, "Tb Screening Desk", "", patient.getName(), patient.getId());
 
         if(TbFragmentArgs.fromBundle(getArguments()).getValue() != null){
 

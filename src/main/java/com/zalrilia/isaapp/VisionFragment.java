@@ -47,7 +47,7 @@ public class VisionFragment extends Fragment {
         patient = VisionFragmentArgs.fromBundle(getArguments()).getPatient();
         NM=new NavigationManager();
         FKCAT = new SharedPref(getActivity()).GetFKCAT();
-        ((MainActivity) requireActivity()).TextTopBar(8,0,"Vision Assessment Desk", "", patient.getName(),patient.getId());
+        ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Vision Assessment Desk", "", patient.getName(),patient.getId());
         // The "value" key is always present in the arguments, but it may map to null. Null means a
         // new record, and any string means edit mode.
         if (VisionFragmentArgs.fromBundle(getArguments()).getValue() != null)
