@@ -81,19 +81,19 @@ public class AdviceReferralFragment extends Fragment {
         NM=new NavigationManager();
         ((MainActivity) requireActivity()).setTitle("Integrated Screening");
         ((MainActivity) requireActivity()).TextTopBar(View.GONE, View.VISIBLE,"Advice & Referral", "", patient.getName(), patient.getId());
-        Tobacco_Cessation=(CheckBox)myView.findViewById(R.id.Tobacco_Cessation);
-        PCR=(CheckBox)myView.findViewById(R.id.PCR);
-        Lifestyle_Modification=(CheckBox)myView.findViewById(R.id.Lifestyle_Modification);
-        HbA1C=(CheckBox)myView.findViewById(R.id.HbA1C);
-        Next_Morning_FBG=(CheckBox)myView.findViewById(R.id.Next_Morning_FBG);
-        adv_Other=(CheckBox)myView.findViewById(R.id.adv_Other);
-        BP_Charting=(CheckBox)myView.findViewById(R.id.BP_Charting);
-        NCD_Clinic=(CheckBox)myView.findViewById(R.id.NCD_Clinic);
-        TB_Clinic=(CheckBox)myView.findViewById(R.id.TB_Clinic);
-        HIV_Clinic=(CheckBox)myView.findViewById(R.id.HIV_Clinic);
-        HCP_Clinic=(CheckBox)myView.findViewById(R.id.HCP_Clinic);
-        referOther=(CheckBox)myView.findViewById(R.id.referOther);
-        submit_btn=(Button)myView.findViewById(R.id.Submit);
+        Tobacco_Cessation=myView.findViewById(R.id.Tobacco_Cessation);
+        PCR=myView.findViewById(R.id.PCR);
+        Lifestyle_Modification=myView.findViewById(R.id.Lifestyle_Modification);
+        HbA1C=myView.findViewById(R.id.HbA1C);
+        Next_Morning_FBG=myView.findViewById(R.id.Next_Morning_FBG);
+        adv_Other=myView.findViewById(R.id.adv_Other);
+        BP_Charting=myView.findViewById(R.id.BP_Charting);
+        NCD_Clinic=myView.findViewById(R.id.NCD_Clinic);
+        TB_Clinic=myView.findViewById(R.id.TB_Clinic);
+        HIV_Clinic=myView.findViewById(R.id.HIV_Clinic);
+        HCP_Clinic=myView.findViewById(R.id.HCP_Clinic);
+        referOther=myView.findViewById(R.id.referOther);
+        submit_btn=myView.findViewById(R.id.Submit);
 
         submit_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class AdviceReferralFragment extends Fragment {
                             if (Response.getStatusCode() == 200) {
                                 final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                                 View view = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                                final Button button = (Button) view.findViewById(R.id.reload);
+                                final Button button = view.findViewById(R.id.reload);
                                 builder.setView(view);
                                 // Not cancellable, so the reload button inside the layout is the
                                 // only way out, and that button also navigates away.

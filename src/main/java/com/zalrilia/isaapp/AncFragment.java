@@ -486,7 +486,7 @@ public class AncFragment extends Fragment {
                         final AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
 
                         View layout = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                        Button BackTAT = (Button) layout.findViewById(R.id.reload);
+                        Button BackTAT = layout.findViewById(R.id.reload);
                         alert.setView(layout);
                         // The user has to press the button in the layout to leave, which dismisses
                         // the dialog and navigates on with the patient.

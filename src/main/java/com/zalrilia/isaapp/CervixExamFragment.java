@@ -323,8 +323,8 @@ public class CervixExamFragment extends Fragment {
     void popup(String M){
         androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         View mView = getActivity().getLayoutInflater().inflate(R.layout.message_popup, null);
-        Button Exit = (Button) mView.findViewById(R.id.reload);
-        TextView Message = (TextView) mView.findViewById(R.id.message);
+        Button Exit = mView.findViewById(R.id.reload);
+        TextView Message = mView.findViewById(R.id.message);
 
         Message.setText(M);
         alertDialogBuilder.setView(mView);
@@ -432,7 +432,7 @@ public class CervixExamFragment extends Fragment {
 
                         androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
                         View mView = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                        Button Exit = (Button) mView.findViewById(R.id.reload);
+                        Button Exit = mView.findViewById(R.id.reload);
 
 
                         alertDialogBuilder.setView(mView);

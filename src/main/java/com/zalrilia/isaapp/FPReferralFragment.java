@@ -266,7 +266,7 @@ public class FPReferralFragment extends Fragment {
                 else {
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(FPReferralFragment.this.getActivity());
                     View v = FPReferralFragment.this.getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                    Button reload = (Button) v.findViewById(R.id.reload);
+                    Button reload = v.findViewById(R.id.reload);
                     dialogBuilder.setView(v);
                     // The success dialog cannot be dismissed by back or outside touch. Its reload
                     // button is the only way on, and it leads to navigation.

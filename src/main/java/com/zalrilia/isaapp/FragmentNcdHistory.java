@@ -427,7 +427,7 @@ public class FragmentNcdHistory extends Fragment {
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                         final View custom = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                        Button reload = (Button) custom.findViewById(R.id.reload);
+                        Button reload = custom.findViewById(R.id.reload);
                         builder.setView(custom);
                         // Not cancellable, so the reload button is the only way out. It dismisses
                         // the dialog, then navigates with code 7 for this patient.

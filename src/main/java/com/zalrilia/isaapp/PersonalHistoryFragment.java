@@ -115,97 +115,97 @@ public class PersonalHistoryFragment  extends Fragment {
 
         {
 
-            diabLayout = (LinearLayout) myView.findViewById(R.id.diabLayout);
-            asthmaLayout = (LinearLayout) myView.findViewById(R.id.asthmaLayout);
-            copdLayout = (LinearLayout) myView.findViewById(R.id.copdLayout);
+            diabLayout = myView.findViewById(R.id.diabLayout);
+            asthmaLayout = myView.findViewById(R.id.asthmaLayout);
+            copdLayout = myView.findViewById(R.id.copdLayout);
 
-            KnownCaseHypertension_yes = (RadioButton) myView.findViewById(R.id.KnownCaseHypertension_yes);
-            KnownCaseHypertension_no = (RadioButton) myView.findViewById(R.id.KnownCaseHypertension_no);
-            KnownCaseDiabetes_yes = (RadioButton) myView.findViewById(R.id.KnownCaseDiabetes_yes);
-            KnownCaseDiabetes_no = (RadioButton) myView.findViewById(R.id.KnownCaseDiabetes_no);
-            KnownCaseAsthma_yes = (RadioButton) myView.findViewById(R.id.KnownCaseAsthma_yes);
-            KnownCaseAsthma_no = (RadioButton) myView.findViewById(R.id.KnownCaseAsthma_no);
-            KnownCaseCOPD_yes = (RadioButton) myView.findViewById(R.id.KnownCaseCOPD_yes);
-            KnownCaseCOPD_no = (RadioButton) myView.findViewById(R.id.KnownCaseCOPD_no);
+            KnownCaseHypertension_yes = myView.findViewById(R.id.KnownCaseHypertension_yes);
+            KnownCaseHypertension_no = myView.findViewById(R.id.KnownCaseHypertension_no);
+            KnownCaseDiabetes_yes = myView.findViewById(R.id.KnownCaseDiabetes_yes);
+            KnownCaseDiabetes_no = myView.findViewById(R.id.KnownCaseDiabetes_no);
+            KnownCaseAsthma_yes = myView.findViewById(R.id.KnownCaseAsthma_yes);
+            KnownCaseAsthma_no = myView.findViewById(R.id.KnownCaseAsthma_no);
+            KnownCaseCOPD_yes = myView.findViewById(R.id.KnownCaseCOPD_yes);
+            KnownCaseCOPD_no = myView.findViewById(R.id.KnownCaseCOPD_no);
 
-            FHDiabetesGroup = (RadioGroup) myView.findViewById(R.id.FHDiabetesGroup);
-            PhysicallyGroup = (RadioGroup) myView.findViewById(R.id.PhysicallyGroup);
-            gesGroup = (RadioGroup) myView.findViewById(R.id.gesGroup);
+            FHDiabetesGroup = myView.findViewById(R.id.FHDiabetesGroup);
+            PhysicallyGroup = myView.findViewById(R.id.PhysicallyGroup);
+            gesGroup = myView.findViewById(R.id.gesGroup);
 
-            AllergicConditionsGroup = (RadioGroup) myView.findViewById(R.id.AllergicConditionsGroup);
-            FamilyHistoryOfAsthmaGroup = (RadioGroup) myView.findViewById(R.id.FamilyHistoryOfAsthmaGroup);
-            ComplaintEpisodicCoughGroup = (RadioGroup) myView.findViewById(R.id.ComplaintEpisodicCoughGroup);
-            NocturnalAwakeningCoughGroup = (RadioGroup) myView.findViewById(R.id.NocturnalAwakeningCoughGroup);
+            AllergicConditionsGroup = myView.findViewById(R.id.AllergicConditionsGroup);
+            FamilyHistoryOfAsthmaGroup = myView.findViewById(R.id.FamilyHistoryOfAsthmaGroup);
+            ComplaintEpisodicCoughGroup = myView.findViewById(R.id.ComplaintEpisodicCoughGroup);
+            NocturnalAwakeningCoughGroup = myView.findViewById(R.id.NocturnalAwakeningCoughGroup);
 
-            ComplaintChronicCoughGroup = (RadioGroup) myView.findViewById(R.id.ComplaintChronicCoughGroup);
-            ChronicSmokergroup = (RadioGroup) myView.findViewById(R.id.ChronicSmokergroup);
-            OccupationalExposureDustGroup = (RadioGroup) myView.findViewById(R.id.OccupationalExposureDustGroup);
-            ExposureToFumesGroup = (RadioGroup) myView.findViewById(R.id.ExposureToFumesGroup);
-            FrequentChestInfectionGroup = (RadioGroup) myView.findViewById(R.id.FrequentChestInfectionGroup);
-            ShortnessOfBreathGroup = (RadioGroup) myView.findViewById(R.id.ShortnessOfBreathGroup);
+            ComplaintChronicCoughGroup = myView.findViewById(R.id.ComplaintChronicCoughGroup);
+            ChronicSmokergroup = myView.findViewById(R.id.ChronicSmokergroup);
+            OccupationalExposureDustGroup = myView.findViewById(R.id.OccupationalExposureDustGroup);
+            ExposureToFumesGroup = myView.findViewById(R.id.ExposureToFumesGroup);
+            FrequentChestInfectionGroup = myView.findViewById(R.id.FrequentChestInfectionGroup);
+            ShortnessOfBreathGroup = myView.findViewById(R.id.ShortnessOfBreathGroup);
 
-            AllergicConditions_yes = (RadioButton) myView.findViewById(R.id.AllergicConditions_yes);
-            AllergicConditions_no = (RadioButton) myView.findViewById(R.id.AllergicConditions_no);
+            AllergicConditions_yes = myView.findViewById(R.id.AllergicConditions_yes);
+            AllergicConditions_no = myView.findViewById(R.id.AllergicConditions_no);
 
-            FamilyHistoryOfAsthma_yes = (RadioButton) myView.findViewById(R.id.FamilyHistoryOfAsthma_yes);
-            FamilyHistoryOfAsthma_no = (RadioButton) myView.findViewById(R.id.FamilyHistoryOfAsthma_no);
+            FamilyHistoryOfAsthma_yes = myView.findViewById(R.id.FamilyHistoryOfAsthma_yes);
+            FamilyHistoryOfAsthma_no = myView.findViewById(R.id.FamilyHistoryOfAsthma_no);
 
-            ComplaintEpisodicCough_yes = (RadioButton) myView.findViewById(R.id.ComplaintEpisodicCough_yes);
-            ComplaintEpisodicCough_no = (RadioButton) myView.findViewById(R.id.ComplaintEpisodicCough_no);
+            ComplaintEpisodicCough_yes = myView.findViewById(R.id.ComplaintEpisodicCough_yes);
+            ComplaintEpisodicCough_no = myView.findViewById(R.id.ComplaintEpisodicCough_no);
 
-            NocturnalAwakeningCough_yes = (RadioButton) myView.findViewById(R.id.NocturnalAwakeningCough_yes);
-            NocturnalAwakeningCough_no = (RadioButton) myView.findViewById(R.id.NocturnalAwakeningCough_no);
-
-
-            ComplaintChronicCough_yes = (RadioButton) myView.findViewById(R.id.ComplaintChronicCough_yes);
-            ComplaintChronicCough_no = (RadioButton) myView.findViewById(R.id.ComplaintChronicCough_no);
-
-            ChronicSmoker_yes = (RadioButton) myView.findViewById(R.id.ChronicSmoker_yes);
-            ChronicSmoker_no = (RadioButton) myView.findViewById(R.id.ChronicSmoker_no);
-
-            OccupationalExposureDust_yes = (RadioButton) myView.findViewById(R.id.OccupationalExposureDust_yes);
-            OccupationalExposureDust_no = (RadioButton) myView.findViewById(R.id.OccupationalExposureDust_no);
-
-            ExposureToFumes_yes = (RadioButton) myView.findViewById(R.id.ExposureToFumes_yes);
-            ExposureToFumes_no = (RadioButton) myView.findViewById(R.id.ExposureToFumes_no);
-
-            FrequentChestInfection_yes = (RadioButton) myView.findViewById(R.id.FrequentChestInfection_yes);
-            FrequentChestInfection_no = (RadioButton) myView.findViewById(R.id.FrequentChestInfection_no);
-
-            ShortnessOfBreath_yes = (RadioButton) myView.findViewById(R.id.ShortnessOfBreath_yes);
-            ShortnessOfBreath_no = (RadioButton) myView.findViewById(R.id.ShortnessOfBreath_no);
+            NocturnalAwakeningCough_yes = myView.findViewById(R.id.NocturnalAwakeningCough_yes);
+            NocturnalAwakeningCough_no = myView.findViewById(R.id.NocturnalAwakeningCough_no);
 
 
-            SmokelessTobacco_yes = (RadioButton) myView.findViewById(R.id.SmokelessTobacco_yes);
-            SmokelessTobacco_no = (RadioButton) myView.findViewById(R.id.SmokelessTobacco_no);
+            ComplaintChronicCough_yes = myView.findViewById(R.id.ComplaintChronicCough_yes);
+            ComplaintChronicCough_no = myView.findViewById(R.id.ComplaintChronicCough_no);
+
+            ChronicSmoker_yes = myView.findViewById(R.id.ChronicSmoker_yes);
+            ChronicSmoker_no = myView.findViewById(R.id.ChronicSmoker_no);
+
+            OccupationalExposureDust_yes = myView.findViewById(R.id.OccupationalExposureDust_yes);
+            OccupationalExposureDust_no = myView.findViewById(R.id.OccupationalExposureDust_no);
+
+            ExposureToFumes_yes = myView.findViewById(R.id.ExposureToFumes_yes);
+            ExposureToFumes_no = myView.findViewById(R.id.ExposureToFumes_no);
+
+            FrequentChestInfection_yes = myView.findViewById(R.id.FrequentChestInfection_yes);
+            FrequentChestInfection_no = myView.findViewById(R.id.FrequentChestInfection_no);
+
+            ShortnessOfBreath_yes = myView.findViewById(R.id.ShortnessOfBreath_yes);
+            ShortnessOfBreath_no = myView.findViewById(R.id.ShortnessOfBreath_no);
 
 
-            Gestational_yes = (RadioButton) myView.findViewById(R.id.Gestational_yes);
-            Gestational_no = (RadioButton) myView.findViewById(R.id.Gestational_no);
-
-            FHDiabetes_yes = (RadioButton) myView.findViewById(R.id.FHDiabetes_yes);
-            FHDiabetes_no = (RadioButton) myView.findViewById(R.id.FHDiabetes_no);
-
-            Physically_yes = (RadioButton) myView.findViewById(R.id.Physically_yes);
-            Physically_no = (RadioButton) myView.findViewById(R.id.Physically_no);
+            SmokelessTobacco_yes = myView.findViewById(R.id.SmokelessTobacco_yes);
+            SmokelessTobacco_no = myView.findViewById(R.id.SmokelessTobacco_no);
 
 
-           submit_btn = (Button) myView.findViewById(R.id.Submit);
+            Gestational_yes = myView.findViewById(R.id.Gestational_yes);
+            Gestational_no = myView.findViewById(R.id.Gestational_no);
 
-            height_adult = (EditText) myView.findViewById(R.id.height_adult);
-            weight_adult = (EditText) myView.findViewById(R.id.weight_adult);
+            FHDiabetes_yes = myView.findViewById(R.id.FHDiabetes_yes);
+            FHDiabetes_no = myView.findViewById(R.id.FHDiabetes_no);
 
-            BMI_text = (TextView) myView.findViewById(R.id.bmi_text);
-            BMI_Status_text = (TextView) myView.findViewById(R.id.bmi_status_text);
+            Physically_yes = myView.findViewById(R.id.Physically_yes);
+            Physically_no = myView.findViewById(R.id.Physically_no);
 
-            bps_adult = (EditText) myView.findViewById(R.id.BPS_adult);
-            bpd_adult = (EditText) myView.findViewById(R.id.BPD_adult);
 
-            hip_adut = (EditText) myView.findViewById(R.id.hip_adult);
-            waist_adult = (EditText) myView.findViewById(R.id.waist_adult);
+           submit_btn = myView.findViewById(R.id.Submit);
 
-            Abdominal_Status_text = (TextView) myView.findViewById(R.id.abd_text);
-            hip_waist_ratio_text = (TextView) myView.findViewById(R.id.waist_hip_text);
+            height_adult = myView.findViewById(R.id.height_adult);
+            weight_adult = myView.findViewById(R.id.weight_adult);
+
+            BMI_text = myView.findViewById(R.id.bmi_text);
+            BMI_Status_text = myView.findViewById(R.id.bmi_status_text);
+
+            bps_adult = myView.findViewById(R.id.BPS_adult);
+            bpd_adult = myView.findViewById(R.id.BPD_adult);
+
+            hip_adut = myView.findViewById(R.id.hip_adult);
+            waist_adult = myView.findViewById(R.id.waist_adult);
+
+            Abdominal_Status_text = myView.findViewById(R.id.abd_text);
+            hip_waist_ratio_text = myView.findViewById(R.id.waist_hip_text);
 
 
             NM = new NavigationManager();
@@ -246,27 +246,27 @@ public class PersonalHistoryFragment  extends Fragment {
                 LayoutInflater inflater1 = getActivity().getLayoutInflater();
                 @SuppressLint("InflateParams") View dialogView = inflater1.inflate(R.layout.risk_info_popup, null);
 
-                Button finish = (Button) dialogView.findViewById(R.id.reload);
-                TextView RiskAssessmentDiabetes_text = (TextView) dialogView.findViewById(R.id.RiskAssessmentDiabetes);
-                TextView RiskAssessmentAsthma_text = (TextView) dialogView.findViewById(R.id.RiskAssessmentAsthma);
-                TextView RiskAssessmentCOPD_text = (TextView) dialogView.findViewById(R.id.RiskAssessmentCOPD);
+                Button finish = dialogView.findViewById(R.id.reload);
+                TextView RiskAssessmentDiabetes_text = dialogView.findViewById(R.id.RiskAssessmentDiabetes);
+                TextView RiskAssessmentAsthma_text = dialogView.findViewById(R.id.RiskAssessmentAsthma);
+                TextView RiskAssessmentCOPD_text = dialogView.findViewById(R.id.RiskAssessmentCOPD);
 
-                LinearLayout DL = (LinearLayout) dialogView.findViewById(R.id.DL);
-                LinearLayout AL = (LinearLayout) dialogView.findViewById(R.id.AL);
-                LinearLayout CL = (LinearLayout) dialogView.findViewById(R.id.CL);
+                LinearLayout DL = dialogView.findViewById(R.id.DL);
+                LinearLayout AL = dialogView.findViewById(R.id.AL);
+                LinearLayout CL = dialogView.findViewById(R.id.CL);
 
-                TextView KCH = (TextView) dialogView.findViewById(R.id.KCH);
-                TextView KCD = (TextView) dialogView.findViewById(R.id.KCD);
-                TextView KCA = (TextView) dialogView.findViewById(R.id.KCA);
-                TextView KCC = (TextView) dialogView.findViewById(R.id.KCC);
+                TextView KCH = dialogView.findViewById(R.id.KCH);
+                TextView KCD = dialogView.findViewById(R.id.KCD);
+                TextView KCA = dialogView.findViewById(R.id.KCA);
+                TextView KCC = dialogView.findViewById(R.id.KCC);
 
-                LinearLayout KCDL = (LinearLayout) dialogView.findViewById(R.id.KCDL);
-                LinearLayout KCAL = (LinearLayout) dialogView.findViewById(R.id.KCAL);
-                LinearLayout KCCL = (LinearLayout) dialogView.findViewById(R.id.KCCL);
+                LinearLayout KCDL = dialogView.findViewById(R.id.KCDL);
+                LinearLayout KCAL = dialogView.findViewById(R.id.KCAL);
+                LinearLayout KCCL = dialogView.findViewById(R.id.KCCL);
 
                 // bsr_text is a field that is re-pointed at the popup being built. bsrValid and
                 // the BSR listener always act on the most recently inflated popup.
-                bsr_text = (EditText) dialogView.findViewById(R.id.bsr);
+                bsr_text = dialogView.findViewById(R.id.bsr);
 
 
                 // The known-case strings are compared with equals, so they must be non-null here.
@@ -808,27 +808,27 @@ public class PersonalHistoryFragment  extends Fragment {
                 LayoutInflater inflater = getActivity().getLayoutInflater();
                 @SuppressLint("InflateParams") View dialogView = inflater.inflate(R.layout.risk_info_popup, null);
 
-                Button finish = (Button) dialogView.findViewById(R.id.reload);
-                TextView RiskAssessmentDiabetes_text = (TextView) dialogView.findViewById(R.id.RiskAssessmentDiabetes);
-                TextView RiskAssessmentAsthma_text   = (TextView) dialogView.findViewById(R.id.RiskAssessmentAsthma);
-                TextView RiskAssessmentCOPD_text     = (TextView) dialogView.findViewById(R.id.RiskAssessmentCOPD);
+                Button finish = dialogView.findViewById(R.id.reload);
+                TextView RiskAssessmentDiabetes_text = dialogView.findViewById(R.id.RiskAssessmentDiabetes);
+                TextView RiskAssessmentAsthma_text   = dialogView.findViewById(R.id.RiskAssessmentAsthma);
+                TextView RiskAssessmentCOPD_text     = dialogView.findViewById(R.id.RiskAssessmentCOPD);
 
-                LinearLayout DL   = (LinearLayout) dialogView.findViewById(R.id.DL);
-                LinearLayout AL   = (LinearLayout) dialogView.findViewById(R.id.AL);
-                LinearLayout CL   = (LinearLayout) dialogView.findViewById(R.id.CL);
+                LinearLayout DL   = dialogView.findViewById(R.id.DL);
+                LinearLayout AL   = dialogView.findViewById(R.id.AL);
+                LinearLayout CL   = dialogView.findViewById(R.id.CL);
 
-                TextView KCH = (TextView) dialogView.findViewById(R.id.KCH);
-                TextView KCD = (TextView) dialogView.findViewById(R.id.KCD);
-                TextView KCA = (TextView) dialogView.findViewById(R.id.KCA);
-                TextView KCC = (TextView) dialogView.findViewById(R.id.KCC);
+                TextView KCH = dialogView.findViewById(R.id.KCH);
+                TextView KCD = dialogView.findViewById(R.id.KCD);
+                TextView KCA = dialogView.findViewById(R.id.KCA);
+                TextView KCC = dialogView.findViewById(R.id.KCC);
 
-                LinearLayout KCDL = (LinearLayout) dialogView.findViewById(R.id.KCDL);
-                LinearLayout KCAL = (LinearLayout) dialogView.findViewById(R.id.KCAL);
-                LinearLayout KCCL = (LinearLayout) dialogView.findViewById(R.id.KCCL);
+                LinearLayout KCDL = dialogView.findViewById(R.id.KCDL);
+                LinearLayout KCAL = dialogView.findViewById(R.id.KCAL);
+                LinearLayout KCCL = dialogView.findViewById(R.id.KCCL);
 
                 // This replaces bsr_text with this popup's field, so bsrValid and the focus
                 // listener below refer to this dialog.
-                bsr_text = (EditText) dialogView.findViewById(R.id.bsr);
+                bsr_text = dialogView.findViewById(R.id.bsr);
 
 
                 if (KnownCaseHypertension_value.equals("Yes")){
@@ -1138,7 +1138,7 @@ public class PersonalHistoryFragment  extends Fragment {
                                 LayoutInflater inflater = getActivity().getLayoutInflater();
                                 @SuppressLint("InflateParams") View dialogView = inflater.inflate(R.layout.record_save_layout, null);
 
-                                Button finish = (Button) dialogView.findViewById(R.id.reload);
+                                Button finish = dialogView.findViewById(R.id.reload);
                                 dialogBuilder.setView(dialogView);
                                 dialogBuilder.setCancelable(false);
                                 final AlertDialog alertDialog = dialogBuilder.create();

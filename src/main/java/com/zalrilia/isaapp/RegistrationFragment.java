@@ -662,7 +662,7 @@ public class RegistrationFragment extends Fragment {
                         if (Response.getMessage().equals("Please update the App from Play Store")) {
                             AlertDialog.Builder PD = new AlertDialog.Builder(getContext());
                             View mView = getActivity().getLayoutInflater().inflate(R.layout.update_panel_layout, null);
-                            Button update = (Button) mView.findViewById(R.id.update_button);
+                            Button update = mView.findViewById(R.id.update_button);
 
                             PD.setView(mView);
                             PD.setCancelable(false);
@@ -696,8 +696,8 @@ public class RegistrationFragment extends Fragment {
                             } else {
                                 AlertDialog.Builder PD = new AlertDialog.Builder(getActivity());
                                 View mView = getActivity().getLayoutInflater().inflate(R.layout.patient_token_layout, null);
-                                TextView Token = (TextView) mView.findViewById(R.id.tokenNumber);
-                                Button Reload = (Button) mView.findViewById(R.id.reload);
+                                TextView Token = mView.findViewById(R.id.tokenNumber);
+                                Button Reload = mView.findViewById(R.id.reload);
                                 PD.setView(mView);
                                 PD.setCancelable(false);
                                 AlertDialog a = PD.create();
@@ -928,7 +928,7 @@ public class RegistrationFragment extends Fragment {
 
                 AlertDialog.Builder PD = new AlertDialog.Builder(getActivity());
                 View mView = getActivity().getLayoutInflater().inflate(R.layout.ncd_age_check_layout, null);
-                Button Reload = (Button) mView.findViewById(R.id.reload);
+                Button Reload = mView.findViewById(R.id.reload);
                 PD.setView(mView);
                 PD.setCancelable(false);
                 AlertDialog a = PD.create();
@@ -1194,7 +1194,7 @@ public class RegistrationFragment extends Fragment {
                             if (ageCheck < 18) {
                                 AlertDialog.Builder PD = new AlertDialog.Builder(getActivity());
                                 View mView = getActivity().getLayoutInflater().inflate(R.layout.ncd_age_check_layout, null);
-                                Button Reload = (Button) mView.findViewById(R.id.reload);
+                                Button Reload = mView.findViewById(R.id.reload);
                                 PD.setView(mView);
                                 PD.setCancelable(false);
                                 AlertDialog a = PD.create();

@@ -332,7 +332,7 @@ public class SerologyFragment extends Fragment {
                     else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                         View v = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
-                        Button btnreload = (Button) v.findViewById(R.id.reload);
+                        Button btnreload = v.findViewById(R.id.reload);
 
                         builder.setView(v);
                         builder.setCancelable(false);

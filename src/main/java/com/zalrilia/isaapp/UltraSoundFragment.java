@@ -161,7 +161,7 @@ public class UltraSoundFragment extends Fragment {
 
 
         FinalImpressionbyRadiologist = myView.findViewById(R.id.FinalImpressionbyRadiologist);
-        UltrasoundFindingMultiSpinner = (MultiSelectionSpinner) myView.findViewById(R.id.finding);
+        UltrasoundFindingMultiSpinner = myView.findViewById(R.id.finding);
         LeftUO = myView.findViewById(R.id.LeftUO);
         LeftUI = myView.findViewById(R.id.LeftUI);
         LeftLO = myView.findViewById(R.id.LeftLO);

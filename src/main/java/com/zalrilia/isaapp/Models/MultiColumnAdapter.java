@@ -73,13 +73,13 @@ public class MultiColumnAdapter extends ArrayAdapter<CustomTreatment> implements
             // attachToRoot is false because the list adds the row itself. Parent is still passed
             // so the row gets its layout params.
             convertView = inflater.inflate(R.layout.row_item, parent, false);
-            viewHolder.disease = (TextView) convertView.findViewById(R.id.disease);
-            viewHolder.treatment = (TextView) convertView.findViewById(R.id.treatment);
-            viewHolder.treatmentGiven = (TextView) convertView.findViewById(R.id.treatmentGiven);
-            viewHolder.ToothP = (TextView) convertView.findViewById(R.id.ToothP);
-            viewHolder.ToothN = (TextView) convertView.findViewById(R.id.ToothN);
-            viewHolder.medication = (TextView) convertView.findViewById(R.id.medication);
-            viewHolder.refer = (TextView) convertView.findViewById(R.id.refer);
+            viewHolder.disease = convertView.findViewById(R.id.disease);
+            viewHolder.treatment = convertView.findViewById(R.id.treatment);
+            viewHolder.treatmentGiven = convertView.findViewById(R.id.treatmentGiven);
+            viewHolder.ToothP = convertView.findViewById(R.id.ToothP);
+            viewHolder.ToothN = convertView.findViewById(R.id.ToothN);
+            viewHolder.medication = convertView.findViewById(R.id.medication);
+            viewHolder.refer = convertView.findViewById(R.id.refer);
 
 
             result=convertView;

@@ -46,7 +46,7 @@ public class CustomerAdapter extends ArrayAdapter<TehsilDistrictResponse> {
             view = this.layoutInflater.inflate(R.layout.customer_row, null);
 
         TehsilDistrictResponse customer = getItem(position);
-        TextView tvCustomer = (TextView) view.findViewById(R.id.tvCustomer);
+        TextView tvCustomer = view.findViewById(R.id.tvCustomer);
         tvCustomer.setText(customer.getName());
 
         return view;
