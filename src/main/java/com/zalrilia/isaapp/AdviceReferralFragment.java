@@ -394,8 +394,7 @@ public class AdviceReferralFragment extends Fragment {
         }
     }
     public boolean validate() {
-        boolean valid=true;
-        return valid;
+        return true;
     }
     /**
      * Returns false when there is no active network. It reads the context from myView, so it works

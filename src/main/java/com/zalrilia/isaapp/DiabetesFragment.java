@@ -617,14 +617,6 @@ public class DiabetesFragment extends Fragment {
      * Rebuilds the whole drug list from serverList on each call rather than appending one row.
      */
     private void UpdatePrescriptionList() {
-        String [] array = new String[serverList.size()];
-
-        for (int i=0;i<serverList.size();i++)
-        {
-            array[i]= serverList.get(i).getName()+ "   "+ serverList.get(i).getDosage();
-        }
-
-        List<ColumnAdapter> columnAdapters=new ArrayList<>();
         float[] relativeWidth={2,1,1.5f,1,0};
         MultiColumnAdapter adapter = new MultiColumnAdapter(requireContext(), R.layout.item_list_multicolumn,relativeWidth,false);
         for (int i=0;i<serverList.size();i++)
@@ -637,13 +629,6 @@ public class DiabetesFragment extends Fragment {
     }
 
     private void UpdateLabList() {
-        String [] array = new String[serverListLab.size()];
-
-        for (int i=0;i<serverListLab.size();i++)
-        {
-            array[i]= serverListLab.get(i).getName()+ "   "+ serverListLab.get(i).getValue();
-        }
-        List<ColumnAdapter> columnAdapters=new ArrayList<>();
         float[] relativeWidth={2,1,1.5f,1,0};
         MultiColumnAdapter adapter = new MultiColumnAdapter(requireContext(), R.layout.item_list_multicolumn,relativeWidth,false);
         for (int i=0;i<serverListLab.size();i++)

@@ -56,7 +56,6 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder> 
 
             holder.linearlayout.setOnClickListener(view -> {
 
-                String value= listItem.getName();
                 // Event id, token auto-generation flag and location are stored before
                 // onBackPressed, so they are already set when the previous screen is shown again.
                 AppController.getInstance().EventID=listItem.getId();

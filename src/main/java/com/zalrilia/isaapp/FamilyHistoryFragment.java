@@ -234,7 +234,6 @@ public class FamilyHistoryFragment extends Fragment {
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
     public boolean validate() {
-        boolean valid = true;
-        return valid;
+        return true;
     }
 }

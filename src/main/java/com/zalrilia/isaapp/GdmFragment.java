@@ -513,18 +513,17 @@ public class GdmFragment extends Fragment {
     }
 
     String GetNextDate(int days) {
-        SimpleDateFormat currentDate;
-        currentDate = new SimpleDateFormat("EEEE, MMMM d, yyyy");
-        SimpleDateFormat givendate;
-        givendate = new SimpleDateFormat("yyyy-MM-dd");
-        String gvDat = "";
+        SimpleDateFormat displayFormat;
+        displayFormat = new SimpleDateFormat("EEEE, MMMM d, yyyy");
+        SimpleDateFormat lmpFormat;
+        lmpFormat = new SimpleDateFormat("yyyy-MM-dd");
         Calendar calendar = Calendar.getInstance();
         Date date;
         try {
             // DateFormat.parse reads only as much text as the pattern needs. A server value with a
             // trailing time part still parses, and so does the unpadded picker form. If parsing
             // fails, the offset is added to the current date instead.
-            date = givendate.parse(lmpDateValue);
+            date = lmpFormat.parse(lmpDateValue);
             calendar.setTime(date);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -532,9 +531,7 @@ public class GdmFragment extends Fragment {
         // The day offset counts from the LMP. For example, 16 * 7 = 112 days after LMP is
         // gestational week 16, and 24 * 7 = 168 is week 24.
         calendar.add(Calendar.DAY_OF_MONTH,days);
-        SimpleDateFormat df = new SimpleDateFormat("MM-dd-yyyy");
-        gvDat = currentDate.format(calendar.getTime());
-        return gvDat;
+        return displayFormat.format(calendar.getTime());
     }
 
     void ResetCheckBoxes(String riskfector) {

@@ -146,8 +146,7 @@ public class LoginActivity extends AppCompatActivity {
                         result.getTehsil(),
                         result.getIsCrytherapyAvailbe()
                 );
-                boolean autoGenerate = Boolean.parseBoolean(result.getAutoGenrate());
-                AppController.getInstance().TokenAutoGen = autoGenerate;
+                AppController.getInstance().TokenAutoGen = Boolean.parseBoolean(result.getAutoGenrate());
 
                 new SharedPref(getApplicationContext()).Saveloggedin("true");
 

@@ -51,7 +51,6 @@ public class MultiColumnAdapter extends ArrayAdapter<ColumnAdapter> {
     public View getView(final int position, View convertView, ViewGroup parent) {
         View rowView = convertView;
         final ColumnViewHolder holder;
-        final int row = position;
         // Columns are built only for a new row. A recycled row keeps its TextViews, so every row
         // layout has exactly mColumnCount columns.
         if(convertView == null) {
@@ -83,12 +82,12 @@ public class MultiColumnAdapter extends ArrayAdapter<ColumnAdapter> {
                 container.addView(tvRemove);
             }
             holder.container = (ViewGroup) rowView;
-            holder.row = row;
+            holder.row = position;
             rowView.setTag(holder);
         }
         ColumnViewHolder boundHolder = (ColumnViewHolder) rowView.getTag();
         // a recycled row now shows this position, so its remove button must act on it
-        boundHolder.row = row;
+        boundHolder.row = position;
         for (int i=0; i<mColumnCount; i++) {
             // An item with fewer texts than columns, or with no ColumnTexts at all, shows blank
             // cells instead of failing the whole row.

@@ -1388,8 +1388,7 @@ public class PersonalHistoryFragment  extends Fragment {
         double BMI_4m=(ht*2.54);
         double BMI =(wt/(BMI_4m*BMI_4m))*10000;
 
-        double percentage = BMI;
-        bmi = (formatter.format(percentage));
+        bmi = (formatter.format(BMI));
 
 
         // The out-of-range dialog does not end the method, so the BMI text and status below are

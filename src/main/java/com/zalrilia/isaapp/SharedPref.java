@@ -30,8 +30,7 @@ class SharedPref {
     public String GetKeyValue(String key) {
         SharedPreferences pref = _context.getSharedPreferences(SharedPrefileName, Context.MODE_PRIVATE);
         // A missing key returns null, so every getter in this class can return null.
-        String data = pref.getString(key, null);
-        return data;
+        return pref.getString(key, null);
 
     }
 
@@ -114,87 +113,71 @@ class SharedPref {
     }
 
     public String loggeIn() {
-        String loginn = GetKeyValue("Isloggedin");
-        return loginn;
+        return GetKeyValue("Isloggedin");
 
     }
 
     public String GetUserName() {
-        String user = GetKeyValue("UserName");
-        return user;
+        return GetKeyValue("UserName");
     }
 
     public String GetPassword() {
-        String pass = GetKeyValue("Password");
-        return pass;
+        return GetKeyValue("Password");
     }
 
     public String GetFullName() {
-        String user = GetKeyValue("FullName");
-        return user;
+        return GetKeyValue("FullName");
     }
 
     public String GetProfileUrl() {
-        String url = GetKeyValue("ProfileImage");
-        return url;
+        return GetKeyValue("ProfileImage");
     }
 
     public String GetapiUrl() {
-        String url = GetKeyValue("url");
-        return url;
+        return GetKeyValue("url");
     }
 
     public String GetImageUrl() {
-        String url = GetKeyValue("ImageUrl");
-        return url;
+        return GetKeyValue("ImageUrl");
     }
 
     /**
      * Returns the stored token, the same value as GetAuthToken.
      */
     public String GetCreatedBy() {
-        String tok = GetKeyValue("Token");
-        return tok;
+        return GetKeyValue("Token");
     }
 
     public String GetTitle() {
-        String tok = GetKeyValue("Title");
-        return tok;
+        return GetKeyValue("Title");
     }
 
     public String GetFKCAT() {
-        String tok = GetKeyValue("Category");
-        return tok;
+        return GetKeyValue("Category");
     }
 
     public String GetScreens() {
-        String tok = GetKeyValue("Screens");
-        return tok;
+        return GetKeyValue("Screens");
     }
 
     public String Getlatitude() {
-        String tok = GetKeyValue("latitude");
-        return tok;
+        return GetKeyValue("latitude");
     }
 
     public String Getlongitude() {
-        String tok = GetKeyValue("longitude");
-        return tok;
+        return GetKeyValue("longitude");
     }
 
     public String GetEventID() {
-        String tok = GetKeyValue("EventID");
-        return tok;
+        return GetKeyValue("EventID");
     }
 
     public String GetDistrictID() {
-        String id = GetKeyValue("DistrictID");
-        return id;
+        return GetKeyValue("DistrictID");
     }
 
     public String GetHFType() {
-        String type = GetKeyValue("HFtype");
-        return type;
+        return GetKeyValue("HFtype");
     }
 
     public void Logout() {

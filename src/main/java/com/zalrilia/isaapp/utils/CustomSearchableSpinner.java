@@ -43,9 +43,7 @@ public class CustomSearchableSpinner extends SearchableSpinner implements Parcel
 
                 isSpinnerDialogOpen = true;
 
-                boolean toReturn = super.onTouch(v, event);
-
-                return toReturn;
+                return super.onTouch(v, event);
 
             } else
                 isSpinnerDialogOpen = false;
