@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 import com.zalrilia.isaapp.Models.CheckTokenRequest;
 import com.zalrilia.isaapp.Models.CheckTokenResponse;
 import com.zalrilia.isaapp.Models.RegistrationRequest;
-import com.zalrilia.isaapp.Models.lolResponse;
+import com.zalrilia.isaapp.Models.SavedRecordResponse;
 import com.zalrilia.isaapp.databinding.MainScreensFragmentBinding;
 
 import org.apache.commons.lang3.ArrayUtils;
@@ -584,10 +584,10 @@ public class DashboardCardFragment extends Fragment {
             if(response.getRemarks().equals("Token Number Found")){
                 AppController.getInstance().Followup=response.getFollowupID();
                 // The follow-up count comes from the JSON in response.getData(), parsed as
-                // lolResponse. It is stored in AppController before navigating so the diabetes
+                // SavedRecordResponse. It is stored in AppController before navigating so the diabetes
                 // screen can read it.
-                lolResponse response1= new Gson().fromJson(response.getData(),lolResponse.class);
-                AppController.getInstance().count=response1.getTotalFollowUpNo();
+                SavedRecordResponse savedRecord= new Gson().fromJson(response.getData(),SavedRecordResponse.class);
+                AppController.getInstance().count=savedRecord.getTotalFollowUpNo();
                 Navigation.findNavController(requireActivity(),R.id.nav_host_fragment).navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToDiabetesFragment(response.getData(),patient));
 
             }

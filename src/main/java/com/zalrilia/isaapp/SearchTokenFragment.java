@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import com.zalrilia.isaapp.Models.CheckTokenRequest;
 import com.zalrilia.isaapp.Models.CheckTokenResponse;
 import com.zalrilia.isaapp.Models.RegistrationRequest;
-import com.zalrilia.isaapp.Models.lolResponse;
+import com.zalrilia.isaapp.Models.SavedRecordResponse;
 import com.zalrilia.isaapp.databinding.FragmentSearchTokenBinding;
 
 /**
@@ -458,8 +458,8 @@ void ScreenChanger(CheckTokenResponse response){
             Gson gson=new Gson();
             // Data holds a JSON document. It is parsed here only to read the total follow-up
             // count, and the raw string still goes to the next screen.
-            lolResponse lolResponse=gson.fromJson(response.getData(),lolResponse.class);
-            AppController.getInstance().count=lolResponse.getTotalFollowUpNo();
+            SavedRecordResponse savedRecord=gson.fromJson(response.getData(),SavedRecordResponse.class);
+            AppController.getInstance().count=savedRecord.getTotalFollowUpNo();
             NavController navController = Navigation.findNavController(AppController.context, R.id.nav_host_fragment);
             navController.navigate(SearchTokenFragmentDirections.actionSearchTokenFragmentToDiabetesFragment(response.getData(),response.getPatient()));
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Answer of CheckTokenNumber. "Data" is the JSON text of the record already saved (read as lolResponse).
+ * Answer of CheckTokenNumber. "Data" is the JSON text of the record already saved (read as SavedRecordResponse).
  */
 public class CheckTokenResponse {
 

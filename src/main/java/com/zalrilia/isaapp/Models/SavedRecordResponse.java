@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class lolResponse {
+public class SavedRecordResponse {
     /**
      * Integer rather than int, so a missing or null key stays null instead of 0. Unboxing a null
      * into an int throws NullPointerException.
