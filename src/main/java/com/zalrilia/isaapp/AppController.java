@@ -44,7 +44,7 @@ public class AppController {
      * Static, so it belongs to the class rather than to the single instance.
      */
     public static Activity context;
-    public String YOUTUBE_API_KEY = null;
+    public String WebUrl = null;
     public RiskIdentificationModel breastCancerRiskIdentificationViewModel=null;
 
     private AppController() {

@@ -17,17 +17,17 @@ import java.util.List;
  * Autocomplete adapter for Medicine items. Suggestions match the start of the name, ignoring case.
  */
 public class DrugsAdapter extends ArrayAdapter<Medicine> {
-    List<Medicine> mCustomers;
+    List<Medicine> mMedicines;
     private LayoutInflater layoutInflater;
 
-    public DrugsAdapter(Context context, List<Medicine> customers) {
-        super(context, android.R.layout.simple_list_item_1, customers);
+    public DrugsAdapter(Context context, List<Medicine> medicines) {
+        super(context, android.R.layout.simple_list_item_1, medicines);
         // ArrayAdapter works on the list given to super, and publishResults rewrites it with
         // clear() and addAll(). This separate copy keeps the full set to filter from and to
         // restore.
-        mCustomers = new ArrayList<>(customers.size());
+        mMedicines = new ArrayList<>(medicines.size());
 
-        mCustomers.addAll(customers);
+        mMedicines.addAll(medicines);
         layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
@@ -39,8 +39,8 @@ public class DrugsAdapter extends ArrayAdapter<Medicine> {
             convertView = layoutInflater.inflate(R.layout.customer_row, null);
         }
 
-        Medicine customer = getItem(position);
-        ((TextView) convertView.findViewById(R.id.tvCustomer)).setText(customer.getName());
+        Medicine medicine = getItem(position);
+        ((TextView) convertView.findViewById(R.id.tvCustomer)).setText(medicine.getName());
 
         return convertView;
     }
@@ -65,10 +65,10 @@ public class DrugsAdapter extends ArrayAdapter<Medicine> {
             // every medicine is shown again.
             if (constraint != null) {
                 ArrayList<Medicine> suggestions = new ArrayList<Medicine>();
-                for (Medicine customer : mCustomers) {
+                for (Medicine medicine : mMedicines) {
                     // Case-insensitive prefix match
-                    if (customer.getName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
-                        suggestions.add(customer);
+                    if (medicine.getName().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
+                        suggestions.add(medicine);
                     }
                 }
 
@@ -86,7 +86,7 @@ public class DrugsAdapter extends ArrayAdapter<Medicine> {
                 addAll((ArrayList<Medicine>) results.values);
             } else {
                 // no matches, add entire original list back in
-                addAll(mCustomers);
+                addAll(mMedicines);
             }
             notifyDataSetChanged();
         }

@@ -72,7 +72,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder> 
 
         // Runs on every bind, so rows replay the bubble animation each time they are recycled into
         // view while scrolling.
-        setFadeAnimation(holder.itemView);
+        setBounceAnimation(holder.itemView);
     }
 
 
@@ -102,7 +102,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder> 
         }
     }
 
-    private void setFadeAnimation(View view) {
+    private void setBounceAnimation(View view) {
         Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.bubble_animation);
 
         // Use bounce interpolator with amplitude 0.15 and frequency 15

@@ -119,11 +119,11 @@ public class LoginActivity extends AppCompatActivity {
 
                 Log.d("----------", result.toString());
 
-                String template1;
+                String hfType;
                 if (result.getTemplate() != null) {
-                    template1 = result.getTemplate();
+                    hfType = result.getTemplate();
                 } else {
-                    template1 = "none";
+                    hfType = "none";
                 }
 
 
@@ -141,7 +141,7 @@ public class LoginActivity extends AppCompatActivity {
                         result.getLatitude(),
                         result.getLongitude(),
                         result.getLocation(),
-                        template1,
+                        hfType,
                         result.getDistrict(),
                         result.getTehsil(),
                         result.getIsCrytherapyAvailbe()

@@ -1385,8 +1385,8 @@ public class PersonalHistoryFragment  extends Fragment {
 
 
         // height is in inches; convert to centimetres
-        double BMI_4m=(ht*2.54);
-        double BMI =(wt/(BMI_4m*BMI_4m))*10000;
+        double heightCm=(ht*2.54);
+        double BMI =(wt/(heightCm*heightCm))*10000;
 
         bmi = (formatter.format(BMI));
 

@@ -745,8 +745,8 @@ public class PhysicalParameterFragment extends Fragment {
      * 172.72 cm, and 70 / 29832.2 × 10000 = 23.4654, shown as "23.47" and classed Overweight.
      */
     public void BMIRetrun(double w, double h) {
-        double h_m = h * 2.54;
-        double bm = (w / (h_m * h_m)) * 10000;
+        double heightCm = h * 2.54;
+        double bm = (w / (heightCm * heightCm)) * 10000;
         bmi = formatter.format(bm);
         // show() does not block, so the status below is still set from the out-of-range value.
         // Only pressing Ok clears height, weight, BMI and status, so that validate asks for them

@@ -942,26 +942,26 @@ public class RegistrationFragment extends Fragment {
 
                 });
             } else {
-                String tempage = Integer.toString(Cyear - intage);
-                binding.year.setText(tempage);
+                String birthYear = Integer.toString(Cyear - intage);
+                binding.year.setText(birthYear);
                 binding.day.setText("1");
                 binding.month.setText("1");
                 day = "01";
                 month = "01";
-                year = tempage;
+                year = birthYear;
                 DOB = year + "-" + month + "-" + day;
                 binding.day.setError(null);
                 binding.month.setError(null);
                 binding.year.setError(null);
             }
         } else {
-            String tempage = Integer.toString(Cyear - intage);
-            binding.year.setText(tempage);
+            String birthYear = Integer.toString(Cyear - intage);
+            binding.year.setText(birthYear);
             binding.day.setText("1");
             binding.month.setText("1");
             day = "01";
             month = "01";
-            year = tempage;
+            year = birthYear;
             DOB = year + "-" + month + "-" + day;
             binding.day.setError(null);
             binding.month.setError(null);

@@ -45,7 +45,7 @@ public class SplashActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
 
     private TextView textViewTime;
-    private long timeCountInSeconds = 0;
+    private long maintenanceMillis = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,13 +163,13 @@ public class SplashActivity extends AppCompatActivity {
                     AppController.getInstance().MaintanainceTime = SplashActivity.this.appverion.getMaintainenceModeDurationDate();
                     AppController.getInstance().ProfileUrl = SplashActivity.this.appverion.getProfilePictureUrl();
 
-                    AppController.getInstance().YOUTUBE_API_KEY = SplashActivity.this.appverion.getWebUrl();
+                    AppController.getInstance().WebUrl = SplashActivity.this.appverion.getWebUrl();
 
                     String status = new SharedPref(getApplicationContext()).loggeIn();
 
 
                     if(AppController.getInstance().MaintanainceEnable){
-                        timeCountInSeconds = TimeUnit.MINUTES.toMillis(AppController.getInstance().MaintanainceTime);
+                        maintenanceMillis = TimeUnit.MINUTES.toMillis(AppController.getInstance().MaintanainceTime);
                         AlertDialog.Builder builder = new AlertDialog.Builder(SplashActivity.this);
                         View view = getLayoutInflater().inflate(R.layout.maintanance_mode_layout, null);
                         textViewTime = view.findViewById(R.id.textViewTime);
@@ -185,7 +185,7 @@ public class SplashActivity extends AppCompatActivity {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.show();
 
-                        countDownTimer = new CountDownTimer(timeCountInSeconds, 1000) {
+                        countDownTimer = new CountDownTimer(maintenanceMillis, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 String hms = String.format("%d min, %d sec",
@@ -222,12 +222,12 @@ public class SplashActivity extends AppCompatActivity {
                                 @Override
                                 public void onLoggedIn(login data) {
 
-                                    String location;
+                                    String hfType;
                                     if(data.getTemplate() == null){
-                                        location = "none";
+                                        hfType = "none";
                                     }
                                     else{
-                                        location = data.getTemplate();
+                                        hfType = data.getTemplate();
                                     }
 
                                     if(!data.getTempClinicEvent().equals("0") && !data.getTempClinicEvent().equals("")){
@@ -236,7 +236,7 @@ public class SplashActivity extends AppCompatActivity {
 
                                     new SharedPref(getApplicationContext()).saveUserData(data.getAccessToken(),
                                             pref.GetUserName(), pref.GetPassword(), data.getFullName(),
-                                            data.getRole(), data.getProfileImage(), data.getCategory(), data.getTemplate(), data.getPermissions(), data.getLatitude(), data.getLongitude(), data.getLocation(), location, data.getDistrict(), data.getTehsil(), data.getIsCrytherapyAvailbe());
+                                            data.getRole(), data.getProfileImage(), data.getCategory(), data.getTemplate(), data.getPermissions(), data.getLatitude(), data.getLongitude(), data.getLocation(), hfType, data.getDistrict(), data.getTehsil(), data.getIsCrytherapyAvailbe());
 
 
                                     AppController.getInstance().TokenAutoGen = Boolean.parseBoolean(data.getAutoGenrate());

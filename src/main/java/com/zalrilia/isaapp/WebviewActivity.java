@@ -96,7 +96,7 @@ public class WebviewActivity extends AppCompatActivity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             progress.setVisibility(View.VISIBLE);
-            finishedPage(url, webView.getTitle());
+            startedPage(url, webView.getTitle());
         }
 
         @Override
@@ -124,12 +124,12 @@ public class WebviewActivity extends AppCompatActivity {
         public void onPageCommitVisible(WebView view, String url) {
             super.onPageCommitVisible(view, url);
             if (view.getTitle().contains("status")) {
-                int count = view.getTitle().indexOf("status");
-                if (count != -1) {
+                int statusIndex = view.getTitle().indexOf("status");
+                if (statusIndex != -1) {
                     // skip "status" and the two characters after it
                     String title = view.getTitle();
                     loadingPage(url, title
-                            .substring(Math.min(count + 6 + 2, title.length())));
+                            .substring(Math.min(statusIndex + 6 + 2, title.length())));
                 }
             } else {
                 loadingPage(url, view.getTitle());
@@ -146,7 +146,7 @@ public class WebviewActivity extends AppCompatActivity {
     };
     private String strURL = "";
 
-    private void finishedPage(String url, String title) {
+    private void startedPage(String url, String title) {
         strURL = url;
         weburl.setText(strURL);
         String[] str = url.split("=");

@@ -20,17 +20,17 @@ import java.util.List;
  */
 public class CustomerAdapter extends ArrayAdapter<TehsilDistrictResponse> {
 
-    List<TehsilDistrictResponse> mCustomers;
+    List<TehsilDistrictResponse> mLocations;
     private LayoutInflater layoutInflater;
 
-    public CustomerAdapter(Context context, List<TehsilDistrictResponse> customers) {
+    public CustomerAdapter(Context context, List<TehsilDistrictResponse> locations) {
 
-        super(context, android.R.layout.simple_list_item_1, customers);
+        super(context, android.R.layout.simple_list_item_1, locations);
 
         // publishResults calls clear(), which empties the list handed to super. Filtering
         // therefore reads this separate copy of the full list.
-        this.mCustomers = new ArrayList<TehsilDistrictResponse>(customers.size());
-        this.mCustomers.addAll(customers);
+        this.mLocations = new ArrayList<TehsilDistrictResponse>(locations.size());
+        this.mLocations.addAll(locations);
         this.layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 
@@ -45,9 +45,9 @@ public class CustomerAdapter extends ArrayAdapter<TehsilDistrictResponse> {
         if (view == null)
             view = this.layoutInflater.inflate(R.layout.customer_row, null);
 
-        TehsilDistrictResponse customer = getItem(position);
+        TehsilDistrictResponse location = getItem(position);
         TextView tvCustomer = view.findViewById(R.id.tvCustomer);
-        tvCustomer.setText(customer.getName());
+        tvCustomer.setText(location.getName());
 
         return view;
     }
@@ -57,8 +57,8 @@ public class CustomerAdapter extends ArrayAdapter<TehsilDistrictResponse> {
         @Override
         public String convertResultToString(Object resultValue) {
 
-            TehsilDistrictResponse customer = (TehsilDistrictResponse) resultValue;
-            return customer.getName();
+            TehsilDistrictResponse location = (TehsilDistrictResponse) resultValue;
+            return location.getName();
         }
 
         @Override
@@ -70,9 +70,9 @@ public class CustomerAdapter extends ArrayAdapter<TehsilDistrictResponse> {
             if (constraint != null) {
 
                 ArrayList<TehsilDistrictResponse> matches = new ArrayList<TehsilDistrictResponse>();
-                for (TehsilDistrictResponse customer : mCustomers)
-                    if (customer.getName().toLowerCase().startsWith(constraint.toString().toLowerCase()))
-                        matches.add(customer);
+                for (TehsilDistrictResponse location : mLocations)
+                    if (location.getName().toLowerCase().startsWith(constraint.toString().toLowerCase()))
+                        matches.add(location);
 
                 filterResults.values = matches;
                 filterResults.count = matches.size();
@@ -90,7 +90,7 @@ public class CustomerAdapter extends ArrayAdapter<TehsilDistrictResponse> {
             if (filterResults != null && filterResults.count > 0)
                 addAll((ArrayList<TehsilDistrictResponse>) filterResults.values);
             else
-                addAll(mCustomers);
+                addAll(mLocations);
             notifyDataSetChanged();
         }
     };
