@@ -226,7 +226,7 @@ public class AncFragment extends Fragment {
                 if (binding.lmpDay.isEnabled()) {
                     if (binding.lmpDay.length() != 0) {
                         day = binding.lmpDay.getText().toString();
-                        double d = (float) Integer.parseInt(day);
+                        double d = Integer.parseInt(day);
 
                         // Only 1 to 31 is checked here. The month length is settled by the date
                         // parse in ReturnLmpEdd.
@@ -255,7 +255,7 @@ public class AncFragment extends Fragment {
                 if (binding.lmpMonth.isEnabled()) {
                     if (binding.lmpMonth.length() != 0) {
                         month = binding.lmpMonth.getText().toString();
-                        double d = (float) Integer.parseInt(month);
+                        double d = Integer.parseInt(month);
 
                         if (d >= 1 && d <= 12) {
                             binding.lmpMonth.setError(null);
