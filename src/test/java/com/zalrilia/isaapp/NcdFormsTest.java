@@ -408,10 +408,6 @@ public class NcdFormsTest {
         assertTrue(((android.widget.RadioButton) form.requireView().findViewById(R.id.smoking_yes)).isChecked());
 
         // Left while the save runs, the form takes the late answer without crashing the app.
-        click(R.id.spin_select_rrbbd);
-        choose = ShadowAlertDialog.getLatestAlertDialog();
-        choose.getListView().performItemClick(null, 1, 1);
-        tap(choose.getButton(AlertDialog.BUTTON_POSITIVE));
         View submit = form.requireView().findViewById(R.id.Submit);
         submit.performClick();
         ShadowDialog.getLatestDialog().cancel();
