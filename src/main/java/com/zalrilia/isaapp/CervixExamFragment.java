@@ -205,7 +205,7 @@ public class CervixExamFragment extends Fragment {
             response = new Gson().fromJson(json,CervixModel.class);
             SpeculumValue = response.getSpeculumExamination();
             VisualValue = response.getVisualInspectionbyAceticAcid();
-            ReferredValue = String.valueOf(response.getReferToTurtiaryHospital());
+            ReferredValue = Boolean.TRUE.equals(response.getReferToTurtiaryHospital()) ? "Yes" : null;
             counselingValue = response.getConsunForFPScreen();
             papPerformedValue = response.getPapSmearPerformed();
             CryApplyReferValue = response.getReferHealthFacilityID();
@@ -490,7 +490,7 @@ public class CervixExamFragment extends Fragment {
                     if (VisualValue.equals("Positive"))
                     {
 
-                        if(CryLocationValue == null){
+                        if(CryLocationValue == null || CryLocationValue.replace(",", "").isEmpty()){
                             Toast.makeText(requireContext(), "Please select location", Toast.LENGTH_SHORT).show();
                             valid = false;
                         }
@@ -552,6 +552,9 @@ public class CervixExamFragment extends Fragment {
         ServerCalls.getInstance().GetAllHealthFacilitiesWithCryotherapy(new ServerCalls.OnDesignationResult() {
             @Override
             public void onSuccess(List<DesignationResponse> res) {
+                if (getActivity() == null) {
+                    return;
+                }
                 HospitalList = res;
                 // With an empty list the spinner is not filled, so no hospital can be picked.
                 if(res.size()!=0){
@@ -571,6 +574,9 @@ public class CervixExamFragment extends Fragment {
 
             @Override
             public void onFailed(int code, String message) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "Error Loading Hospitals", Toast.LENGTH_SHORT).show();
             }
         });

@@ -461,6 +461,9 @@ public class ClinicalBreastExaminationFragment extends Fragment {
         ServerCalls.getInstance().GetHospitals(new ServerCalls.OnHFResult() {
             @Override
             public void onSuccess(List<HealthFacilityResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 HospitalList = response;
 
                 if (HospitalList != null) {
@@ -493,6 +496,9 @@ public class ClinicalBreastExaminationFragment extends Fragment {
 
             @Override
             public void onFailed(int code, String message) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
             }
         });

@@ -36,9 +36,11 @@ public class DashboardFragment extends Fragment {
                              Bundle savedInstanceState) {
         binding = FragmentDashboardBinding.inflate(getLayoutInflater());
 
-        // Runs on the main thread 100 ms later. requireActivity throws if the fragment is no
-        // longer attached by then.
+        // Runs on the main thread 100 ms later, unless the fragment is no longer attached by then.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (getActivity() == null) {
+                return;
+            }
             ((MainActivity) requireActivity()).SetTitles();
             ((MainActivity) requireActivity()).setTitle("Integrated Screening");
         }, 100);
@@ -156,6 +158,9 @@ public class DashboardFragment extends Fragment {
 
             @Override
             public void onFailed(int rawResponse, String apiMsg) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), apiMsg, Toast.LENGTH_LONG).show();
 
             }
@@ -230,6 +235,9 @@ public class DashboardFragment extends Fragment {
 
             @Override
             public void onFailed(int rawResponse, String apiMsg) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), apiMsg, Toast.LENGTH_LONG).show();
 
             }

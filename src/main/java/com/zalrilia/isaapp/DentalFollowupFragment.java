@@ -31,6 +31,7 @@ public class DentalFollowupFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         myView = inflater.inflate(R.layout.fragment_dental_followup, container, false);
+        submit_btn = myView.findViewById(R.id.Submit);
 
         submit_btn.setOnClickListener(view -> Submit());
         return myView;

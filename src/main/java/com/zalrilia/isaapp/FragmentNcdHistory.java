@@ -211,10 +211,10 @@ public class FragmentNcdHistory extends Fragment {
             public void onClick(View v) {
                 smoking = smoking_no.getText().toString();
                 smoke_layout.setVisibility(View.GONE);
-                // Cleared to "" rather than null. validate() null-checks these only when smoking
-                // is "Yes", and Submit sends them only in that case.
-                smoking_period = "";
-                somoking_consume = "";
+                // Cleared to null, so validate() asks for them again if smoking turns to "Yes".
+                // Submit sends them only in that case.
+                smoking_period = null;
+                somoking_consume = null;
                 consume_smoke.setText(null);
                 period_smoke.setText(null);
             }
@@ -246,8 +246,8 @@ public class FragmentNcdHistory extends Fragment {
                 alcohol = alcohol_no.getText().toString();
                 alcoho_layout.setVisibility(View.GONE);
                 // Same reset as for smoking. Both values are ignored unless alcohol is "Yes".
-                alcohol_consume = "";
-                alcohol_period = "";
+                alcohol_consume = null;
+                alcohol_period = null;
                 consume_alcohol.setText(null);
                 period_alcohol.setText(null);
             }
@@ -304,9 +304,8 @@ public class FragmentNcdHistory extends Fragment {
                 cervical = cervical_no.getText().toString();
             }
         });
-        // Typed text reaches the field only when the EditText loses focus. Submit and validate
-        // read the field, not the box, so text still under focus when Submit is tapped is not
-        // seen.
+        // Typed text reaches the field only when the EditText loses focus. A tap on Submit clears
+        // that focus first (MainActivity.dispatchTouchEvent), so Submit and validate see it.
         consume_smoke.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -524,8 +523,7 @@ public class FragmentNcdHistory extends Fragment {
                 alcohol_no.setError(null);
             }
         }
-          // Alcohol details follow the same rule: required only for "Yes". An empty string left by
-          // the No listener passes this null check.
+          // Alcohol details follow the same rule: required only for "Yes".
           if("Yes".equals(alcohol)) {
 
               if (alcohol_consume == null) {

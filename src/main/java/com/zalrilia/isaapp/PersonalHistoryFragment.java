@@ -784,9 +784,9 @@ public class PersonalHistoryFragment  extends Fragment {
 
 
             double age = Double.parseDouble(patient.getAge());
-            // bmi must already hold a formatted number from BMIRetrun at this point. validate
-            // checks height and weight but not bmi itself.
-            double BMI_value = Double.parseDouble(bmi);
+            // bmi holds a formatted number from BMIRetrun, or stays empty when no age range
+            // computed it (an age of zero or less); that counts as 0.
+            double BMI_value = bmi.isEmpty() ? 0 : Double.parseDouble(bmi);
             Obesity =null;
                 // This flag is "Yes" when either blood pressure reading is in the high range
                 // (systolic at least 140 or diastolic at least 90), and it is passed to the

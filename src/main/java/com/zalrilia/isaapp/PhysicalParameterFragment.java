@@ -134,9 +134,11 @@ public class PhysicalParameterFragment extends Fragment {
             boolean isChild = response.getIsChild();
             height = response.getHeightInInch();
             weight = response.getWeight();
+            temperature = response.getTemperature();
 
             binding.heightAdult.setText(height);
             binding.weightAdult.setText(weight);
+            binding.Temperature.setText(temperature);
             // For child records only head circumference and nutrition status are read here. The
             // adult fields keep their initial values.
             if (isChild) {
@@ -594,6 +596,9 @@ public class PhysicalParameterFragment extends Fragment {
                 // otherwise.
                 if (pefr != null) {
                     data.setPefr(pefr);
+                }
+                if (temperature != null) {
+                    data.setTemperature(temperature);
                 }
 
                 if (lactating != null) {

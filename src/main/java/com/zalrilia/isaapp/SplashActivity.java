@@ -284,7 +284,7 @@ public class SplashActivity extends AppCompatActivity {
 
                     update_btn.setOnClickListener(b->{
                         dialog.dismiss();
-                        String url = "http://apps.example/Upload/ISA("+ SplashActivity.this.appverion.getAppVersion()+").apk";
+                        String url = "https://apps.example/Upload/ISA("+ SplashActivity.this.appverion.getAppVersion()+").apk";
                         downloadApk(url);
                     });
 

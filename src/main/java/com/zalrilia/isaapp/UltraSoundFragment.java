@@ -566,6 +566,16 @@ public class UltraSoundFragment extends Fragment {
 
             diagnosis_value=response.getProvisionalDiagnosis();
             DecisionValue=response.getUltraSoundFinding();
+            comments_value=response.getUltraSoundComments();
+            comments.setText(comments_value);
+            // Ticks each finding whose id (see returnValue) is among the saved ones.
+            String savedIds=decodeList(response.getUltraSoundResults());
+            if (savedIds!=null){
+                boolean[] picked=new boolean[UltrasoundFinding.getCount()];
+                for (int i = 0; i < picked.length; i++) picked[i]=("," + savedIds).contains("," + returnValue(UltrasoundFinding.getItem(i)).get(0).getId() + ",");
+                UltrasoundFindingMultiSpinner.setSelected(picked);
+                FindingSelected.onItemsSelected(picked);
+            }
 
             // Breast details are restored only for a positive scan. Any other saved decision just
             // re-selects Unremarkable.
@@ -687,7 +697,7 @@ public class UltraSoundFragment extends Fragment {
                 if (BarcodeValue!=null){
                     Barcode.setText(BarcodeValue);
                 }
-
+            }
 
 
              if (ShapeValue!=null ) {
@@ -868,7 +878,7 @@ public class UltraSoundFragment extends Fragment {
 
 
 
-                }
+
 
 
 
@@ -1120,6 +1130,9 @@ public class UltraSoundFragment extends Fragment {
         ServerCalls.getInstance().GetHospitals(new ServerCalls.OnHFResult() {
             @Override
             public void onSuccess(List<HealthFacilityResponse> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // A null list shows the "empty" toast. An empty, non-null list leaves the spinner
                 // unchanged with no message.
                 HospitalList=response;
@@ -1158,7 +1171,9 @@ public class UltraSoundFragment extends Fragment {
 
             @Override
             public void onFailed(int code, String message) {
-
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
 
             }

@@ -55,6 +55,16 @@ public class DashboardSearchTest {
         await(() -> "Record save successfully!".equals(ShadowToast.getTextOfLatestToast()));
         List<JsonObject> crf = byUser("FacilityDailyCrf", "ncd@isa.test");
         assertEquals(17, crf.get(crf.size() - 1).get("CrfCount").getAsInt());
+
+        // A dashboard left before its counts are refused drops the late refusal; the new one shows it.
+        new SharedPref(main).SaveKeyValue("Token", "expired");
+        synchronized (server()) {
+            drawer(main, R.id.nav_1);
+            drawer(main, R.id.nav_1);
+        }
+        await(() -> "Authorization has been denied for this request.".equals(ShadowToast.getTextOfLatestToast()));
+        long settled = System.currentTimeMillis() + 300;
+        await(() -> System.currentTimeMillis() > settled);
     }
 
     @Test

@@ -119,6 +119,7 @@ public class NcdFormsTest {
         type(R.id.waist_adult, "38");
         assertEquals("please enter PEFR", toastAfter(R.id.Submit));
         type(R.id.pefr, "400");
+        type(R.id.Temperature, "99");
         JsonObject rec = save("PhysicalParameter");
         assertEquals("23.46", s(rec, "BodyMassIndex"));
         assertEquals("Overweight", s(rec, "BodyMassIndexStatus"));
@@ -128,9 +129,12 @@ public class NcdFormsTest {
         assertEquals("0.95", s(rec, "HipWaistStatus"));
         assertEquals("Obese", s(rec, "Abdominal"));
         assertEquals("400", s(rec, "Pefr"));
+        assertEquals("99", s(rec, "Temperature"));
         assertFalse(rec.get("IsChild").getAsBoolean());
         assertTrue(current(main) instanceof MainFragment);
         assertEquals("Physical Parameters", AppController.getInstance().Title);
+        reopen(R.id.physical, PhysicalParameterFragment.class);
+        assertEquals("99", s(save("PhysicalParameter"), "Temperature"));
     }
 
     @Test
@@ -415,15 +419,16 @@ public class NcdFormsTest {
         await(submit::isEnabled);
     }
 
+    /** Types the personal history's BP, height, weight, hip and waist. */
+    private void measure(String... values) {
+        int[] boxes = {R.id.BPS_adult, R.id.BPD_adult, R.id.height_adult, R.id.weight_adult, R.id.hip_adult, R.id.waist_adult};
+        for (int i = 0; i < boxes.length; i++) type(boxes[i], values[i]);
+    }
+
     @Test
     public void personalHistoryScoresRisksAndAsksBsr() {
         open("worker@isa.test", "Male", "50", "Married", R.id.personalHistory, PersonalHistoryFragment.class);
-        type(R.id.BPS_adult, "150");
-        type(R.id.BPD_adult, "95");
-        type(R.id.height_adult, "66");
-        type(R.id.weight_adult, "80");
-        type(R.id.hip_adult, "40");
-        type(R.id.waist_adult, "38");
+        measure("150", "95", "66", "80", "40", "38");
         assertEquals("Obese", ((TextView) form.requireView().findViewById(R.id.bmi_status_text)).getText().toString());
         click(R.id.KnownCaseHypertension_no, R.id.KnownCaseDiabetes_no, R.id.KnownCaseAsthma_no, R.id.KnownCaseCOPD_no);
         assertEquals("Please select use of smokeless tobacco (pan, naswaar, etc.)", toastAfter(R.id.Submit));
@@ -462,15 +467,29 @@ public class NcdFormsTest {
     }
 
     @Test
+    public void personalHistoryOfNewbornSavesWithoutBmi() {
+        open("worker@isa.test", "Male", "0.0", "Unmarried", R.id.personalHistory, PersonalHistoryFragment.class);
+        measure("90", "60", "20", "3", "15", "14");
+        click(R.id.KnownCaseHypertension_no, R.id.KnownCaseDiabetes_yes, R.id.KnownCaseAsthma_yes, R.id.KnownCaseCOPD_yes,
+                R.id.SmokelessTobacco_no, R.id.Submit);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        AppTestSupport.type(popup.findViewById(R.id.bsr), "120");
+        List<JsonObject> mine = save(popup.findViewById(R.id.reload), "PersonalHistory", patient);
+        assertEquals("", s(mine.get(0).getAsJsonObject("PhysicalModel"), "BodyMassIndex"));
+    }
+
+    @Test
     public void ncdHistoryAtClinicSavesRiskFactors() {
         open("ncd@isa.test", "Female", "35", "Married", R.id.history, FragmentNcdHistory.class);
         View v = form.requireView();
-        click(R.id.smoking_yes, R.id.Submit);
+        click(R.id.smoking_no, R.id.smoking_yes, R.id.Submit);
         assertEquals("Please select smoking consume", ((TextView) v.findViewById(R.id.consume_smoke)).getError());
         assertEquals("Please select cervical cancer", ((TextView) v.findViewById(R.id.cervical_no)).getError());
         type(R.id.consume_smoke, "10 a day");
         type(R.id.period_smoke, "5 years");
-        click(R.id.tobaco_no, R.id.alcohol_no, R.id.physical_yes, R.id.salt_no, R.id.fruit_yes, R.id.cervical_no);
+        click(R.id.tobaco_no, R.id.alcohol_no, R.id.alcohol_yes, R.id.physical_yes, R.id.salt_no, R.id.fruit_yes, R.id.cervical_no, R.id.Submit);
+        assertEquals("Please select alcohol consume", ((TextView) v.findViewById(R.id.consume_alcohol)).getError());
+        click(R.id.alcohol_no);
         JsonObject rec = save("ClinicHistory");
         assertEquals("Yes", s(rec, "Smoking"));
         assertEquals("10 a day", s(rec, "CigaretteConsumed"));

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -138,6 +139,9 @@ public class StartTest {
         tap(dialogWith(R.id.update_button).findViewById(R.id.update_button));
         assertEquals("Downloading Start....", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(update).peekNextStartedActivity());
+        DownloadManager downloads = (DownloadManager) update.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request apk = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1);
+        assertEquals("https://apps.example/Upload/ISA(2.1.5).apk", shadowOf(apk).getUri().toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalrilia.isaapp;
 import static com.zalrilia.isaapp.AppTestSupport.await;
 import static com.zalrilia.isaapp.AppTestSupport.s;
 import static com.zalrilia.isaapp.AppTestSupport.tapDialog;
+import static com.zalrilia.isaapp.AppTestSupport.openCard;
 import static com.zalrilia.isaapp.AppTestSupport.openForm;
 import static com.zalrilia.isaapp.AppTestSupport.current;
 import static com.zalrilia.isaapp.AppTestSupport.registerPatient;
@@ -32,6 +33,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.zalrilia.isaapp.Models.CervixModel;
 import com.zalrilia.isaapp.Models.GDMPatientModel;
 import com.zalrilia.isaapp.Models.GenericResponseForm;
 import com.zalrilia.isaapp.Models.RegistrationRequest;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -257,6 +260,45 @@ public class WomenHealthTest {
         r = saved("UltraSound", p, "PatientRegistrationID");
         assertTrue(r.get("DoEdit").getAsBoolean());
         assertEquals("TH902", s(r, "ReferHealthFacilityID"));
+    }
+
+    @Test
+    public void ultrasoundWithoutFindingsReopensAsAnEditOfTheSameRecord() {
+        MainActivity main = signIn("woman@isa.test", "secret5");
+        RegistrationRequest p = registerPatient("Fozia Clear", "Female", "38", "Married");
+        riskIdentified(p, "No");
+        // Left before its hospital list arrives, the form takes the late list without crashing.
+        openCard(main, p);
+        synchronized (server()) {
+            androidx.navigation.Navigation.findNavController(main, R.id.nav_host_fragment)
+                    .navigate(DashboardCardFragmentDirections.actionDashboardCardFragmentToUltraSoundFragment(null, p));
+            shadowOf(Looper.getMainLooper()).idle();
+            main.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Fragment f = openForm(main, p, R.id.BreastUltrasound, UltraSoundFragment.class);
+        tap(f, R.id.Unremarkable, R.id.Negative);
+        tapDialog(R.id.reload);
+        choose(f.requireView().findViewById(R.id.finding), 0);
+        type(f.requireView().findViewById(R.id.comments), "Both breasts clear");
+        tap(f, R.id.Submit);
+        awaitSaved();
+        tapDialog(R.id.reload);
+        await(() -> current(main) instanceof DashboardFragment);
+        // Left at once, the dashboard's delayed title update finds no screen and does nothing.
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        f = openForm(main, p, R.id.BreastUltrasound, UltraSoundFragment.class);
+        tapDialog(R.id.reload);
+        tap(f, R.id.Submit);
+        awaitSaved();
+        JsonObject r = saved("UltraSound", p, "PatientRegistrationID");
+        assertTrue(r.get("DoEdit").getAsBoolean());
+        assertEquals("Negative", s(r, "ProvisionalDiagnosis"));
+        assertEquals("Both breasts clear", s(r, "UltraSoundComments"));
+        assertEquals("[{\"Id\":3}]", r.get("UltraSoundResults").toString());
+        assertEquals(1, server().records("UltraSound").stream().filter(x -> p.getId().equals(s(x, "PatientRegistrationID"))).count());
     }
 
     private static void typeLmp(Fragment f, LocalDate lmp) {
@@ -528,7 +570,7 @@ public class WomenHealthTest {
         tap(f, R.id.Submit);
         toasts("Please select Per Speculum Examination", "Please select PAP SMEAR performed");
         tap(f, R.id.NoObviousLesion, R.id.Positive, R.id.Submit);
-        toasts("Please select Refer To");
+        toasts("Please select location", "Please select Refer To");
         tap(f, R.id.ObviousLesion, R.id.papNo, R.id.Submit);
         toasts("Please select Refer to TCH Hospital");
         tap(f, R.id.Referred, R.id.Submit);
@@ -545,6 +587,18 @@ public class WomenHealthTest {
         assertTrue(r.get("ReferToTurtiaryHospital").getAsBoolean());
         assertEquals("Obvious Lesion", s(r, "SpeculumExamination"));
         assertEquals(1, server().records("CervixExamination").stream().filter(x -> p.getId().equals(s(x, "PatientRegistrationId"))).count());
+
+        // An obvious lesion saved without the referral is asked for it again when reopened.
+        CervixModel unreferred = new CervixModel();
+        unreferred.setPatientRegistrationId(p.getId());
+        unreferred.setSpeculumExamination("Obvious Lesion");
+        unreferred.setReferToTurtiaryHospital(false);
+        unreferred.setPapSmearPerformed("false");
+        unreferred.setDoEdit(true);
+        savedBefore(cb -> ServerCalls.getInstance().SaveCervix(unreferred, cb));
+        f = openForm(main, p, R.id.CervixExam, CervixExamFragment.class);
+        tap(f, R.id.Submit);
+        toasts("Please select Refer to TCH Hospital");
     }
 
     @Test

@@ -75,6 +75,9 @@ public class PhysicalParameterRequest {
     @SerializedName("Pefr")
     @Expose
     private String pefr;
+    @SerializedName("Temperature")
+    @Expose
+    private String temperature;
     @SerializedName("HeadCir")
     @Expose
     private String headCir;
@@ -307,6 +310,14 @@ public class PhysicalParameterRequest {
 
     public void setPefr(String pefr) {
         this.pefr = pefr;
+    }
+
+    public String getTemperature() {
+        return temperature;
+    }
+
+    public void setTemperature(String temperature) {
+        this.temperature = temperature;
     }
 
     public String getHeadCir() {
